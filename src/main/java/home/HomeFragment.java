@@ -1,6 +1,6 @@
 package home;
 
-import billing.AdState;
+import common.AdState;
 import billing.BillingHelper;
 
 import android.content.Intent;
@@ -18,7 +18,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
-import ca.m_2;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 import adapters.SliderAdapter;
 
@@ -39,10 +39,8 @@ import com.smarteist.autoimageslider.SliderView;
 import java.util.ArrayList;
 import java.util.Objects;
 
-import jg.i0_2;
-import jg.j0_2;
-
-import oa.a_2;
+import com.google.firebase.firestore.QueryDocumentSnapshot;
+import com.google.firebase.firestore.QuerySnapshot;
 
 import pte.pteguide.pteapp.R;
 import pte.pteguide.pteapp.AdManager;
@@ -58,7 +56,7 @@ import purchases.BillingClient;
 /**
  * Home screen that wires each card to its destination, shows banner and native ads unless ads are
  * removed or the user is pro, and puts two paid items behind billing. The ad-gated card openers
- * share the static AdState.adCounter, so taps on different cards count toward the same even/odd
+ * share the static AdState.actionCount, so taps on different cards count toward the same even/odd
  * cycle.
  */
 public class HomeFragment extends Fragment {
@@ -72,7 +70,7 @@ public class HomeFragment extends Fragment {
      * Holds whatever adManager.getInterstitialAd() returned on the most recent card tap, and may
      * be null.
      */
-    public a_2 rewardedAd;
+    public com.google.android.gms.ads.interstitial.InterstitialAd rewardedAd;
     public AdView googleBannerAd;
     public com.facebook.ads.AdView facebookBannerAd;
     public FirebaseFirestore firestore;
@@ -92,8 +90,8 @@ public class HomeFragment extends Fragment {
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View root = inflater.inflate(R.layout.fragment_home, container, false);
         AppUtils utils = new AppUtils();
-        AdManager adManager = new AdManager(V1());
-        BillingHelper billingHelper = new BillingHelper(V1());
+        AdManager adManager = new AdManager(requireContext());
+        BillingHelper billingHelper = new BillingHelper(requireContext());
         // Billing is connected before its client is read, because the ownership checks below go
         // through that client.
         billingHelper.connect();
@@ -102,14 +100,14 @@ public class HomeFragment extends Fragment {
         templatesOwned = billingClient.isOwned("product_pte_templates");
         // Both flags must be false for any ad to load. When this block is skipped, googleBannerAd,
         // facebookBannerAd and facebookInterstitialAd all stay null.
-        if (!AdState.adsRemoved && !AdState.proUser) {
+        if (!AdState.isPremium && !AdState.isSubscribed) {
             NativeAdLayout nativeBannerAdContainer = root.findViewById(R.id.native_banner_ad_container);
             //Loading facebook native ad
-            new NativeAdLoader().load(V1(), nativeBannerAdContainer);
+            new NativeAdLoader().load(requireContext(), nativeBannerAdContainer);
             //Loading google native ad
             adManager.loadTemplate(root.findViewById(R.id.my_template));
             //Facebook medium rectangle banner ad, loaded if the google banner fails
-            facebookBannerAd = new com.facebook.ads.AdView(V1(), getString(R.string.fb_medium_rectangle_id), AdSize.RECTANGLE_HEIGHT_250);
+            facebookBannerAd = new com.facebook.ads.AdView(requireContext(), getString(R.string.fb_medium_rectangle_id), AdSize.RECTANGLE_HEIGHT_250);
             // This container stays hidden until the Google banner fails, and the Facebook banner
             // is added to it only then.
             LinearLayout mrBannerContainer = root.findViewById(R.id.mr_banner_container);
@@ -134,7 +132,7 @@ public class HomeFragment extends Fragment {
                 }
             });
             //Creating facebook interstitial ad
-            facebookInterstitialAd = new InterstitialAd(V1(), V1().getString(R.string.fb_interstitial_id));
+            facebookInterstitialAd = new InterstitialAd(requireContext(), requireContext().getString(R.string.fb_interstitial_id));
         }
         adManager.release();
         //Main CardViews
@@ -195,7 +193,7 @@ public class HomeFragment extends Fragment {
      * slider is left without an adapter.
      */
     public final void loadPromotionSlider() {
-        firestore.m("PteGuideSlider").s().l(this::setupPromotionSlider).i(Throwable::printStackTrace);
+        firestore.collection("PteGuideSlider").get().addOnSuccessListener(this::setupPromotionSlider).addOnFailureListener(Throwable::printStackTrace);
     }
 
     /**
@@ -203,54 +201,54 @@ public class HomeFragment extends Fragment {
      * settings are reapplied after every item, so the slider always shows all items loaded so far.
      * An empty result never sets an adapter.
      */
-    private void setupPromotionSlider(j0_2 queryDocumentSnapshots) {
-        for (i0_2 doc : queryDocumentSnapshots) {
-            PromotionImageSlider promotionImageSlider = doc.H(PromotionImageSlider.class);
+    private void setupPromotionSlider(QuerySnapshot queryDocumentSnapshots) {
+        for (QueryDocumentSnapshot doc : queryDocumentSnapshots) {
+            PromotionImageSlider promotionImageSlider = doc.toObject(PromotionImageSlider.class);
             PromotionImageSlider imageSlider = new PromotionImageSlider();
             imageSlider.setImgUrl(promotionImageSlider.getImgUrl());
             promotionSliders.add(imageSlider);
-            sliderAdapter = new SliderAdapter(V1(), promotionSliders);
+            sliderAdapter = new SliderAdapter(requireContext(), promotionSliders);
             this.imageSlider.setSliderAdapter(sliderAdapter);
             this.imageSlider.setSliderTransformAnimation(SliderAnimations.SIMPLETRANSFORMATION);
             this.imageSlider.setAutoCycleDirection(SliderView.LAYOUT_DIRECTION_LTR);
             // Each slide stays for 5 seconds before auto-cycling left to right.
             this.imageSlider.setScrollTimeInSec(5);
             this.imageSlider.setAutoCycle(true);
-            this.imageSlider.x();
+            this.imageSlider.startAutoCycle();
         }
     }
 
     private void openNews(View view) {
-        Intent intent = new Intent(V1(), NewsActivity.class);
+        Intent intent = new Intent(requireContext(), NewsActivity.class);
         // NewsActivity receives the pte_news title under the key fragmentName.
-        intent.putExtra("fragmentName", V1().getString(R.string.pte_news));
-        V1().startActivity(intent);
+        intent.putExtra("fragmentName", requireContext().getString(R.string.pte_news));
+        requireContext().startActivity(intent);
     }
 
     private void openPreparationGuide(AdManager adManager, View view) {
         // An ad is tried only when the raised count is even. With no ad shown, only every second
         // tap qualifies: a tap that moves 1 to 2 tries an ad, and one that moves 2 to 3 does not.
-        AdState.adCounter = AdState.adCounter + 1;
+        AdState.actionCount = AdState.actionCount + 1;
         rewardedAd = adManager.getInterstitialAd();
         // The adManager ad takes priority. The Facebook interstitial is tried only on the same
         // even tap when that ad is null.
-        if (AdState.adCounter % 2 == 0 && rewardedAd != null && !AdState.adsRemoved && !AdState.proUser) {
+        if (AdState.actionCount % 2 == 0 && rewardedAd != null && !AdState.isPremium && !AdState.isSubscribed) {
             // Unlike the other openers, this branch adds no second increment. After this ad the
             // count stays even, so the next tap makes it odd and goes straight to the tab.
-            rewardedAd.i(T1());
+            rewardedAd.show(requireActivity());
             // Navigation waits for the dismissal callback, so the tab opens only after the ad
             // closes.
-            rewardedAd.f(new m_2() {
+            rewardedAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                 @Override
-                public void b() { // Called when fullscreen content is dismissed.
+                public void onAdDismissedFullScreenContent() { // Called when fullscreen content is dismissed.
                     Log.d("TAG", "The ad was dismissed.");
-                    TabLayout tabLayout = T1().findViewById(R.id.tabs);
+                    TabLayout tabLayout = requireActivity().findViewById(R.id.tabs);
                     // getTabAt returns null when the layout has fewer than three tabs, and
                     // requireNonNull then throws rather than doing nothing.
-                    Objects.requireNonNull(tabLayout.getTabAt(2)).r();
+                    Objects.requireNonNull(tabLayout.getTabAt(2)).select();
                 }
             });
-        } else if (AdState.adCounter % 2 == 0 && facebookInterstitialAd != null && !AdState.adsRemoved && !AdState.proUser) {
+        } else if (AdState.actionCount % 2 == 0 && facebookInterstitialAd != null && !AdState.isPremium && !AdState.isSubscribed) {
             // Navigation happens in onInterstitialDismissed or in onError, so the tab opens
             // whether or not the Facebook ad shows.
             InterstitialAdListener interstitialAdListener = new InterstitialAdListener() {
@@ -264,16 +262,16 @@ public class HomeFragment extends Fragment {
                 public void onInterstitialDismissed(Ad ad) {
                     // Interstitial dismissed callback
                     Log.e(HOME_TAG, "Interstitial ad dismissed.");
-                    TabLayout tabLayout = T1().findViewById(R.id.tabs);
-                    Objects.requireNonNull(tabLayout.getTabAt(2)).r();
+                    TabLayout tabLayout = requireActivity().findViewById(R.id.tabs);
+                    Objects.requireNonNull(tabLayout.getTabAt(2)).select();
                 }
 
                 @Override
                 public void onError(Ad ad, com.facebook.ads.AdError adError) {
                     // Ad error callback
                     Log.e(HOME_TAG, "Interstitial ad failed to load: " + adError.getErrorMessage());
-                    TabLayout tabLayout = T1().findViewById(R.id.tabs);
-                    Objects.requireNonNull(tabLayout.getTabAt(2)).r();
+                    TabLayout tabLayout = requireActivity().findViewById(R.id.tabs);
+                    Objects.requireNonNull(tabLayout.getTabAt(2)).select();
                 }
 
                 // The ad is shown as soon as it loads. A new listener and a new load are made on
@@ -303,13 +301,13 @@ public class HomeFragment extends Fragment {
             facebookInterstitialAd.loadAd(facebookInterstitialAd.buildLoadAdConfig().withAdListener(interstitialAdListener).build());
             // The extra increment leaves the count odd after an ad attempt: 2 becomes 3, and the
             // next tap makes 4 and qualifies again.
-            AdState.adCounter = AdState.adCounter + 1;
+            AdState.actionCount = AdState.actionCount + 1;
         } else {
             // Also reached on odd counts, when ads are removed, when the user is pro, or when no
             // ad object is available. Navigation is immediate.
             Log.d("TAG", "The interstitial ad wasn't ready yet.");
-            TabLayout tabLayout = T1().findViewById(R.id.tabs);
-            Objects.requireNonNull(tabLayout.getTabAt(2)).r();
+            TabLayout tabLayout = requireActivity().findViewById(R.id.tabs);
+            Objects.requireNonNull(tabLayout.getTabAt(2)).select();
         }
         // Runs once the ad has been started, not when it is dismissed.
         adManager.release();
@@ -320,58 +318,58 @@ public class HomeFragment extends Fragment {
      * tap without an adManager ad, the URL opens directly.
      */
     private void openMockTests(AdManager adManager, AppUtils utils, View view) {
-        AdState.adCounter = AdState.adCounter + 1;
+        AdState.actionCount = AdState.actionCount + 1;
         rewardedAd = adManager.getInterstitialAd();
-        if (AdState.adCounter % 2 == 0 && rewardedAd != null && !AdState.adsRemoved && !AdState.proUser) {
-            rewardedAd.i(T1());
-            rewardedAd.f(new m_2() {
+        if (AdState.actionCount % 2 == 0 && rewardedAd != null && !AdState.isPremium && !AdState.isSubscribed) {
+            rewardedAd.show(requireActivity());
+            rewardedAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                 @Override
-                public void b() { // Called when fullscreen content is dismissed.
+                public void onAdDismissedFullScreenContent() { // Called when fullscreen content is dismissed.
                     Log.d("TAG", "The ad was dismissed.");
-                    utils.openUrl(V1(), getString(R.string.start_practice_mock_test_url));
+                    utils.openUrl(requireContext(), getString(R.string.start_practice_mock_test_url));
                 }
             });
             // Raising the count again after a shown ad makes it odd. Starting from 1: the tap
             // makes 2 and shows the ad, this line makes 3, and the next tap makes 4 and is
             // eligible again.
-            AdState.adCounter = AdState.adCounter + 1;
+            AdState.actionCount = AdState.actionCount + 1;
         } else {
             Log.d("TAG", "The interstitial ad wasn't ready yet.");
-            utils.openUrl(V1(), getString(R.string.start_practice_mock_test_url));
+            utils.openUrl(requireContext(), getString(R.string.start_practice_mock_test_url));
         }
         adManager.release();
     }
 
     private void openSpellWizardGame(AppUtils utils, View view) {
-        utils.openUrl(V1(), getString(R.string.gamezop_spell_wizard_game_link));
+        utils.openUrl(requireContext(), getString(R.string.gamezop_spell_wizard_game_link));
     }
 
     private void openBuyVoucher(AppUtils utils, View view) {
-        utils.openUrl(V1(), getString(R.string.buy_pte_voucher_link));
+        utils.openUrl(requireContext(), getString(R.string.buy_pte_voucher_link));
     }
 
     /**
      * Follows the same counter rule as openMockTests and goes to tab index 5 instead of a URL.
      */
     private void openSuccessStories(AdManager adManager, View view) {
-        AdState.adCounter = AdState.adCounter + 1;
+        AdState.actionCount = AdState.actionCount + 1;
         rewardedAd = adManager.getInterstitialAd();
-        if (AdState.adCounter % 2 == 0 && rewardedAd != null && !AdState.adsRemoved && !AdState.proUser) {
-            rewardedAd.i(T1());
-            rewardedAd.f(new m_2() {
+        if (AdState.actionCount % 2 == 0 && rewardedAd != null && !AdState.isPremium && !AdState.isSubscribed) {
+            rewardedAd.show(requireActivity());
+            rewardedAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                 @Override
-                public void b() { // Called when fullscreen content is dismissed.
+                public void onAdDismissedFullScreenContent() { // Called when fullscreen content is dismissed.
                     Log.d("TAG", "The ad was dismissed.");
-                    TabLayout tabLayout = T1().findViewById(R.id.tabs);
+                    TabLayout tabLayout = requireActivity().findViewById(R.id.tabs);
                     // requireNonNull throws here if the layout has fewer than six tabs.
-                    Objects.requireNonNull(tabLayout.getTabAt(5)).r();
+                    Objects.requireNonNull(tabLayout.getTabAt(5)).select();
                 }
             });
-            AdState.adCounter = AdState.adCounter + 1;
+            AdState.actionCount = AdState.actionCount + 1;
         } else {
             Log.d("TAG", "The interstitial ad wasn't ready yet.");
-            TabLayout tabLayout = T1().findViewById(R.id.tabs);
-            Objects.requireNonNull(tabLayout.getTabAt(5)).r();
+            TabLayout tabLayout = requireActivity().findViewById(R.id.tabs);
+            Objects.requireNonNull(tabLayout.getTabAt(5)).select();
         }
         adManager.release();
     }
@@ -380,38 +378,38 @@ public class HomeFragment extends Fragment {
      * Follows the same counter rule as openMockTests and goes to tab index 6.
      */
     private void openScoreConverter(AdManager adManager, View view) {
-        AdState.adCounter = AdState.adCounter + 1;
+        AdState.actionCount = AdState.actionCount + 1;
         rewardedAd = adManager.getInterstitialAd();
-        if (AdState.adCounter % 2 == 0 && rewardedAd != null && !AdState.adsRemoved && !AdState.proUser) {
-            rewardedAd.i(T1());
-            rewardedAd.f(new m_2() {
+        if (AdState.actionCount % 2 == 0 && rewardedAd != null && !AdState.isPremium && !AdState.isSubscribed) {
+            rewardedAd.show(requireActivity());
+            rewardedAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                 @Override
-                public void b() { // Called when fullscreen content is dismissed.
+                public void onAdDismissedFullScreenContent() { // Called when fullscreen content is dismissed.
                     Log.d("TAG", "The ad was dismissed.");
-                    TabLayout tabLayout = T1().findViewById(R.id.tabs);
+                    TabLayout tabLayout = requireActivity().findViewById(R.id.tabs);
                     // requireNonNull throws here if the layout has fewer than seven tabs.
-                    Objects.requireNonNull(tabLayout.getTabAt(6)).r();
+                    Objects.requireNonNull(tabLayout.getTabAt(6)).select();
                 }
             });
-            AdState.adCounter = AdState.adCounter + 1;
+            AdState.actionCount = AdState.actionCount + 1;
         } else {
             Log.d("TAG", "The interstitial ad wasn't ready yet.");
-            TabLayout tabLayout = T1().findViewById(R.id.tabs);
-            Objects.requireNonNull(tabLayout.getTabAt(6)).r();
+            TabLayout tabLayout = requireActivity().findViewById(R.id.tabs);
+            Objects.requireNonNull(tabLayout.getTabAt(6)).select();
         }
         adManager.release();
     }
 
     private void openContact(AppUtils utils, View view) {
-        utils.contact(V1());
+        utils.contact(requireContext());
     }
 
     private void rateApp(AppUtils utils, View view) {
-        utils.rate(V1());
+        utils.rate(requireContext());
     }
 
     private void shareApp(AppUtils utils, View view) {
-        utils.share(V1());
+        utils.share(requireContext());
     }
 
     /**
@@ -420,19 +418,19 @@ public class HomeFragment extends Fragment {
      * otherwise opens the URL directly.
      */
     private void openSpeakingPractice(AdManager adManager, AppUtils appUtils, View view) {
-        AdState.adCounter = AdState.adCounter + 1;
+        AdState.actionCount = AdState.actionCount + 1;
         rewardedAd = adManager.getInterstitialAd();
-        if (AdState.adCounter % 2 == 0 && rewardedAd != null && !AdState.adsRemoved && !AdState.proUser) {
-            rewardedAd.i(T1());
-            rewardedAd.f(new m_2() {
+        if (AdState.actionCount % 2 == 0 && rewardedAd != null && !AdState.isPremium && !AdState.isSubscribed) {
+            rewardedAd.show(requireActivity());
+            rewardedAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                 @Override
-                public void b() { // Called when fullscreen content is dismissed.
+                public void onAdDismissedFullScreenContent() { // Called when fullscreen content is dismissed.
                     Log.d("TAG", "The ad was dismissed.");
-                    appUtils.openUrl(V1(), getString(R.string.start_practice_url));
+                    appUtils.openUrl(requireContext(), getString(R.string.start_practice_url));
                 }
             });
-            AdState.adCounter = AdState.adCounter + 1;
-        } else if (AdState.adCounter % 2 == 0 && facebookInterstitialAd != null && !AdState.adsRemoved && !AdState.proUser) {
+            AdState.actionCount = AdState.actionCount + 1;
+        } else if (AdState.actionCount % 2 == 0 && facebookInterstitialAd != null && !AdState.isPremium && !AdState.isSubscribed) {
             InterstitialAdListener interstitialAdListener = new InterstitialAdListener() {
                 @Override
                 public void onInterstitialDisplayed(Ad ad) {
@@ -445,14 +443,14 @@ public class HomeFragment extends Fragment {
                     // Interstitial dismissed callback
                     Log.e(HOME_TAG, "Interstitial ad dismissed.");
                     // Both dismissal and error open the URL, so the user reaches it either way.
-                    appUtils.openUrl(V1(), getString(R.string.start_practice_url));
+                    appUtils.openUrl(requireContext(), getString(R.string.start_practice_url));
                 }
 
                 @Override
                 public void onError(Ad ad, com.facebook.ads.AdError adError) {
                     // Ad error callback
                     Log.e(HOME_TAG, "Interstitial ad failed to load: " + adError.getErrorMessage());
-                    appUtils.openUrl(V1(), getString(R.string.start_practice_url));
+                    appUtils.openUrl(requireContext(), getString(R.string.start_practice_url));
                 }
 
                 @Override
@@ -478,10 +476,10 @@ public class HomeFragment extends Fragment {
             facebookInterstitialAd.loadAd(facebookInterstitialAd.buildLoadAdConfig().withAdListener(interstitialAdListener).build());
             // The count is raised before the Facebook load finishes, just as in
             // openPreparationGuide.
-            AdState.adCounter = AdState.adCounter + 1;
+            AdState.actionCount = AdState.actionCount + 1;
         } else {
             Log.d("TAG", "The interstitial ad wasn't ready yet.");
-            appUtils.openUrl(V1(), getString(R.string.start_practice_url));
+            appUtils.openUrl(requireContext(), getString(R.string.start_practice_url));
         }
         adManager.release();
     }
@@ -490,19 +488,19 @@ public class HomeFragment extends Fragment {
      * Same flow as openSpeakingPractice.
      */
     private void openWritingPractice(AdManager adManager, AppUtils appUtils, View view) {
-        AdState.adCounter = AdState.adCounter + 1;
+        AdState.actionCount = AdState.actionCount + 1;
         rewardedAd = adManager.getInterstitialAd();
-        if (AdState.adCounter % 2 == 0 && rewardedAd != null && !AdState.adsRemoved && !AdState.proUser) {
-            rewardedAd.i(T1());
-            rewardedAd.f(new m_2() {
+        if (AdState.actionCount % 2 == 0 && rewardedAd != null && !AdState.isPremium && !AdState.isSubscribed) {
+            rewardedAd.show(requireActivity());
+            rewardedAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                 @Override
-                public void b() { // Called when fullscreen content is dismissed.
+                public void onAdDismissedFullScreenContent() { // Called when fullscreen content is dismissed.
                     Log.d("TAG", "The ad was dismissed.");
-                    appUtils.openUrl(V1(), getString(R.string.start_practice_url));
+                    appUtils.openUrl(requireContext(), getString(R.string.start_practice_url));
                 }
             });
-            AdState.adCounter = AdState.adCounter + 1;
-        } else if (AdState.adCounter % 2 == 0 && facebookInterstitialAd != null && !AdState.adsRemoved && !AdState.proUser) {
+            AdState.actionCount = AdState.actionCount + 1;
+        } else if (AdState.actionCount % 2 == 0 && facebookInterstitialAd != null && !AdState.isPremium && !AdState.isSubscribed) {
             InterstitialAdListener interstitialAdListener = new InterstitialAdListener() {
                 @Override
                 public void onInterstitialDisplayed(Ad ad) {
@@ -514,14 +512,14 @@ public class HomeFragment extends Fragment {
                 public void onInterstitialDismissed(Ad ad) {
                     // Interstitial dismissed callback
                     Log.e(HOME_TAG, "Interstitial ad dismissed.");
-                    appUtils.openUrl(V1(), getString(R.string.start_practice_url));
+                    appUtils.openUrl(requireContext(), getString(R.string.start_practice_url));
                 }
 
                 @Override
                 public void onError(Ad ad, com.facebook.ads.AdError adError) {
                     // Ad error callback
                     Log.e(HOME_TAG, "Interstitial ad failed to load: " + adError.getErrorMessage());
-                    appUtils.openUrl(V1(), getString(R.string.start_practice_url));
+                    appUtils.openUrl(requireContext(), getString(R.string.start_practice_url));
                 }
 
                 @Override
@@ -545,10 +543,10 @@ public class HomeFragment extends Fragment {
                 }
             };
             facebookInterstitialAd.loadAd(facebookInterstitialAd.buildLoadAdConfig().withAdListener(interstitialAdListener).build());
-            AdState.adCounter = AdState.adCounter + 1;
+            AdState.actionCount = AdState.actionCount + 1;
         } else {
             Log.d("TAG", "The interstitial ad wasn't ready yet.");
-            appUtils.openUrl(V1(), getString(R.string.start_practice_url));
+            appUtils.openUrl(requireContext(), getString(R.string.start_practice_url));
         }
         adManager.release();
     }
@@ -557,19 +555,19 @@ public class HomeFragment extends Fragment {
      * Same flow as openSpeakingPractice.
      */
     private void openReadingPractice(AdManager adManager, AppUtils appUtils, View view) {
-        AdState.adCounter = AdState.adCounter + 1;
+        AdState.actionCount = AdState.actionCount + 1;
         rewardedAd = adManager.getInterstitialAd();
-        if (AdState.adCounter % 2 == 0 && rewardedAd != null && !AdState.adsRemoved && !AdState.proUser) {
-            rewardedAd.i(T1());
-            rewardedAd.f(new m_2() {
+        if (AdState.actionCount % 2 == 0 && rewardedAd != null && !AdState.isPremium && !AdState.isSubscribed) {
+            rewardedAd.show(requireActivity());
+            rewardedAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                 @Override
-                public void b() { // Called when fullscreen content is dismissed.
+                public void onAdDismissedFullScreenContent() { // Called when fullscreen content is dismissed.
                     Log.d("TAG", "The ad was dismissed.");
-                    appUtils.openUrl(V1(), getString(R.string.start_practice_url));
+                    appUtils.openUrl(requireContext(), getString(R.string.start_practice_url));
                 }
             });
-            AdState.adCounter = AdState.adCounter + 1;
-        } else if (AdState.adCounter % 2 == 0 && facebookInterstitialAd != null && !AdState.adsRemoved && !AdState.proUser) {
+            AdState.actionCount = AdState.actionCount + 1;
+        } else if (AdState.actionCount % 2 == 0 && facebookInterstitialAd != null && !AdState.isPremium && !AdState.isSubscribed) {
             InterstitialAdListener interstitialAdListener = new InterstitialAdListener() {
                 @Override
                 public void onInterstitialDisplayed(Ad ad) {
@@ -581,14 +579,14 @@ public class HomeFragment extends Fragment {
                 public void onInterstitialDismissed(Ad ad) {
                     // Interstitial dismissed callback
                     Log.e(HOME_TAG, "Interstitial ad dismissed.");
-                    appUtils.openUrl(V1(), getString(R.string.start_practice_url));
+                    appUtils.openUrl(requireContext(), getString(R.string.start_practice_url));
                 }
 
                 @Override
                 public void onError(Ad ad, com.facebook.ads.AdError adError) {
                     // Ad error callback
                     Log.e(HOME_TAG, "Interstitial ad failed to load: " + adError.getErrorMessage());
-                    appUtils.openUrl(V1(), getString(R.string.start_practice_url));
+                    appUtils.openUrl(requireContext(), getString(R.string.start_practice_url));
                 }
 
                 @Override
@@ -612,10 +610,10 @@ public class HomeFragment extends Fragment {
                 }
             };
             facebookInterstitialAd.loadAd(facebookInterstitialAd.buildLoadAdConfig().withAdListener(interstitialAdListener).build());
-            AdState.adCounter = AdState.adCounter + 1;
+            AdState.actionCount = AdState.actionCount + 1;
         } else {
             Log.d("TAG", "The interstitial ad wasn't ready yet.");
-            appUtils.openUrl(V1(), getString(R.string.start_practice_url));
+            appUtils.openUrl(requireContext(), getString(R.string.start_practice_url));
         }
         adManager.release();
     }
@@ -624,19 +622,19 @@ public class HomeFragment extends Fragment {
      * Same flow as openSpeakingPractice.
      */
     private void openListeningPractice(AdManager adManager, AppUtils appUtils, View view) {
-        AdState.adCounter = AdState.adCounter + 1;
+        AdState.actionCount = AdState.actionCount + 1;
         rewardedAd = adManager.getInterstitialAd();
-        if (AdState.adCounter % 2 == 0 && rewardedAd != null && !AdState.adsRemoved && !AdState.proUser) {
-            rewardedAd.i(T1());
-            rewardedAd.f(new m_2() {
+        if (AdState.actionCount % 2 == 0 && rewardedAd != null && !AdState.isPremium && !AdState.isSubscribed) {
+            rewardedAd.show(requireActivity());
+            rewardedAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                 @Override
-                public void b() { // Called when fullscreen content is dismissed.
+                public void onAdDismissedFullScreenContent() { // Called when fullscreen content is dismissed.
                     Log.d("TAG", "The ad was dismissed.");
-                    appUtils.openUrl(V1(), getString(R.string.start_practice_url));
+                    appUtils.openUrl(requireContext(), getString(R.string.start_practice_url));
                 }
             });
-            AdState.adCounter = AdState.adCounter + 1;
-        } else if (AdState.adCounter % 2 == 0 && facebookInterstitialAd != null && !AdState.adsRemoved && !AdState.proUser) {
+            AdState.actionCount = AdState.actionCount + 1;
+        } else if (AdState.actionCount % 2 == 0 && facebookInterstitialAd != null && !AdState.isPremium && !AdState.isSubscribed) {
             InterstitialAdListener interstitialAdListener = new InterstitialAdListener() {
                 @Override
                 public void onInterstitialDisplayed(Ad ad) {
@@ -648,14 +646,14 @@ public class HomeFragment extends Fragment {
                 public void onInterstitialDismissed(Ad ad) {
                     // Interstitial dismissed callback
                     Log.e(HOME_TAG, "Interstitial ad dismissed.");
-                    appUtils.openUrl(V1(), getString(R.string.start_practice_url));
+                    appUtils.openUrl(requireContext(), getString(R.string.start_practice_url));
                 }
 
                 @Override
                 public void onError(Ad ad, com.facebook.ads.AdError adError) {
                     // Ad error callback
                     Log.e(HOME_TAG, "Interstitial ad failed to load: " + adError.getErrorMessage());
-                    appUtils.openUrl(V1(), getString(R.string.start_practice_url));
+                    appUtils.openUrl(requireContext(), getString(R.string.start_practice_url));
                 }
 
                 @Override
@@ -679,10 +677,10 @@ public class HomeFragment extends Fragment {
                 }
             };
             facebookInterstitialAd.loadAd(facebookInterstitialAd.buildLoadAdConfig().withAdListener(interstitialAdListener).build());
-            AdState.adCounter = AdState.adCounter + 1;
+            AdState.actionCount = AdState.actionCount + 1;
         } else {
             Log.d("TAG", "The interstitial ad wasn't ready yet.");
-            appUtils.openUrl(V1(), getString(R.string.start_practice_url));
+            appUtils.openUrl(requireContext(), getString(R.string.start_practice_url));
         }
         adManager.release();
     }
@@ -693,16 +691,16 @@ public class HomeFragment extends Fragment {
         if (billingClient.isReady()) {
             // Uses the ownership value read in onCreateView, so a purchase completed later is not
             // seen here until the view is created again.
-            if (AdState.proUser || crashCourseOwned) {
-                startActivity(new Intent(V1(), Step2_Activity.class));
+            if (AdState.isSubscribed || crashCourseOwned) {
+                startActivity(new Intent(requireContext(), Step2_Activity.class));
             } else {
                 // This product ID must match the one checked in onCreateView, or ownership and
                 // purchase refer to different items.
-                billingClient.launchPurchase(T1(), "product_pte_crash_course_video");
+                billingClient.launchPurchase(requireActivity(), "product_pte_crash_course_video");
             }
         } else {
             Log.d(HOME_TAG, "onCreateView: Purchase not supported.");
-            Toast.makeText(V1(), "Purchase is not ready. Try again!", Toast.LENGTH_LONG).show();
+            Toast.makeText(requireContext(), "Purchase is not ready. Try again!", Toast.LENGTH_LONG).show();
         }
     }
 
@@ -711,15 +709,15 @@ public class HomeFragment extends Fragment {
      */
     private void openTemplates(View view) {
         if (billingClient.isReady()) {
-            if (AdState.proUser || templatesOwned) {
-                startActivity(new Intent(V1(), Step4_Activity.class));
+            if (AdState.isSubscribed || templatesOwned) {
+                startActivity(new Intent(requireContext(), Step4_Activity.class));
             } else {
                 // This product ID must match the one checked in onCreateView.
-                billingClient.launchPurchase(T1(), "product_pte_templates");
+                billingClient.launchPurchase(requireActivity(), "product_pte_templates");
             }
         } else {
             Log.d(HOME_TAG, "onCreateView: Purchase not supported.");
-            Toast.makeText(V1(), "Purchase is not ready. Try again!", Toast.LENGTH_LONG).show();
+            Toast.makeText(requireContext(), "Purchase is not ready. Try again!", Toast.LENGTH_LONG).show();
         }
     }
 
@@ -727,21 +725,21 @@ public class HomeFragment extends Fragment {
      * Same counter rule as openMockTests, with no Facebook branch.
      */
     private void openGrammarRules(AdManager adManager, AppUtils utils, View view) {
-        AdState.adCounter = AdState.adCounter + 1;
+        AdState.actionCount = AdState.actionCount + 1;
         rewardedAd = adManager.getInterstitialAd();
-        if (AdState.adCounter % 2 == 0 && rewardedAd != null && !AdState.adsRemoved && !AdState.proUser) {
-            rewardedAd.i(T1());
-            rewardedAd.f(new m_2() {
+        if (AdState.actionCount % 2 == 0 && rewardedAd != null && !AdState.isPremium && !AdState.isSubscribed) {
+            rewardedAd.show(requireActivity());
+            rewardedAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                 @Override
-                public void b() { // Called when fullscreen content is dismissed.
+                public void onAdDismissedFullScreenContent() { // Called when fullscreen content is dismissed.
                     Log.d("TAG", "The ad was dismissed.");
-                    utils.openUrl(V1(), getString(R.string.pte_grammar_rules_link));
+                    utils.openUrl(requireContext(), getString(R.string.pte_grammar_rules_link));
                 }
             });
-            AdState.adCounter = AdState.adCounter + 1;
+            AdState.actionCount = AdState.actionCount + 1;
         } else {
             Log.d("TAG", "The interstitial ad wasn't ready yet.");
-            utils.openUrl(V1(), getString(R.string.pte_grammar_rules_link));
+            utils.openUrl(requireContext(), getString(R.string.pte_grammar_rules_link));
         }
         adManager.release();
     }
@@ -750,21 +748,21 @@ public class HomeFragment extends Fragment {
      * Same counter rule as openMockTests, with no Facebook branch.
      */
     private void openPdfStudyMaterials(AdManager adManager, AppUtils utils, View view) {
-        AdState.adCounter = AdState.adCounter + 1;
+        AdState.actionCount = AdState.actionCount + 1;
         rewardedAd = adManager.getInterstitialAd();
-        if (AdState.adCounter % 2 == 0 && rewardedAd != null && !AdState.adsRemoved && !AdState.proUser) {
-            rewardedAd.i(T1());
-            rewardedAd.f(new m_2() {
+        if (AdState.actionCount % 2 == 0 && rewardedAd != null && !AdState.isPremium && !AdState.isSubscribed) {
+            rewardedAd.show(requireActivity());
+            rewardedAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                 @Override
-                public void b() { // Called when fullscreen content is dismissed.
+                public void onAdDismissedFullScreenContent() { // Called when fullscreen content is dismissed.
                     Log.d("TAG", "The ad was dismissed.");
-                    utils.openUrl(V1(), getString(R.string.pte_pdf_study_materials_link));
+                    utils.openUrl(requireContext(), getString(R.string.pte_pdf_study_materials_link));
                 }
             });
-            AdState.adCounter = AdState.adCounter + 1;
+            AdState.actionCount = AdState.actionCount + 1;
         } else {
             Log.d("TAG", "The interstitial ad wasn't ready yet.");
-            utils.openUrl(V1(), getString(R.string.pte_pdf_study_materials_link));
+            utils.openUrl(requireContext(), getString(R.string.pte_pdf_study_materials_link));
         }
         adManager.release();
     }

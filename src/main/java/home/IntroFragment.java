@@ -108,19 +108,19 @@ public class IntroFragment extends Fragment {
         adManager.release();
 
         ptePortalIntroAction.setOnClickListener(v -> {
-            appUtils.openLink(requireContext(), getString(R.string.pte_official_web_link));
+            appUtils.openUrl(requireContext(), getString(R.string.pte_official_web_link));
         });
 
         bookPteTestLinkAction.setOnClickListener(v -> {
-            appUtils.openLink(requireContext(), getString(R.string.book_pte_test_link));
+            appUtils.openUrl(requireContext(), getString(R.string.book_pte_test_link));
         });
 
         contactEduLinkAction.setOnClickListener(v -> {
-            appUtils.openLink(requireContext(),getString(R.string.contact_pte_link));
+            appUtils.openUrl(requireContext(),getString(R.string.contact_pte_link));
         });
 
         pteMockTestsLinkAction.setOnClickListener(v -> {
-            appUtils.openLink(requireContext(),getString(R.string.pte_mock_tests_link));
+            appUtils.openUrl(requireContext(),getString(R.string.pte_mock_tests_link));
         });
 
         startPteTabButton.setOnClickListener(v -> {
@@ -129,7 +129,7 @@ public class IntroFragment extends Fragment {
             // on every second counted action across the app. For example, counts 2, 4 and 6 show
             // it, while counts 1, 3 and 5 switch tabs at once.
             AdState.actionCount += 1;
-            mInterstitialAd = adManager.loadInterstitial();
+            mInterstitialAd = adManager.getInterstitialAd();
             if ((AdState.actionCount) % 2 == 0 && mInterstitialAd !=null && !AdState.isPremium && !AdState.isSubscribed){
 
                 mInterstitialAd.show(requireActivity());

@@ -113,7 +113,7 @@ public class MoreFragment extends Fragment {
             // The counter rises before the check, so with a fresh count of 0 the first click
             // converts at once and the second click is the first that can show an ad.
             AdState.actionCount += 1;
-            mInterstitialAd = adManager.loadInterstitial();
+            mInterstitialAd = adManager.getInterstitialAd();
             // On the AdMob path the conversion waits until the ad is dismissed. The user sees the
             // band only after closing the ad.
             if ((AdState.actionCount) % 2 == 0 && mInterstitialAd !=null && !AdState.isPremium && !AdState.isSubscribed){

@@ -12,6 +12,11 @@ import androidx.cardview.widget.CardView;
 import com.facebook.ads.NativeAdLayout;
 import com.google.android.ads.nativetemplates.TemplateView;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
 import pte.pteguide.pteapp.R;
 
 /**
@@ -19,78 +24,78 @@ import pte.pteguide.pteapp.R;
  * fields are final and set only by the constructor. bind() creates an instance only after every
  * lookup has succeeded.
  */
-public final class MoreFragmentBinding implements r4.c_2 {
-  @h.o0_2
+public final class MoreFragmentBinding implements ViewBinding {
+  @NonNull
   public final androidx.core.widget.NestedScrollView rootView;
 
   /**
    * Filled from R.id.adViewMR, whose name differs from the field's. Renaming either one means
    * changing the lookup in bind() to match.
    */
-  @h.o0_2
+  @NonNull
   public final com.google.android.gms.ads.AdView adView;
 
-  @h.o0_2
+  @NonNull
   public final LinearLayout convertSymbol;
 
-  @h.o0_2
+  @NonNull
   public final LinearLayout convertSymbol2;
 
-  @h.o0_2
+  @NonNull
   public final LinearLayout editTextLinearLayout;
 
-  @h.o0_2
+  @NonNull
   public final LinearLayout editTextLinearLayout2;
 
-  @h.o0_2
+  @NonNull
   public final EditText etIeltsBand;
 
-  @h.o0_2
+  @NonNull
   public final EditText etPteScore;
 
-  @h.o0_2
+  @NonNull
   public final EditText etPteScore2;
 
-  @h.o0_2
+  @NonNull
   public final EditText etToeflScore;
 
-  @h.o0_2
+  @NonNull
   public final LinearLayout mrBannerContainer;
 
-  @h.o0_2
+  @NonNull
   public final TemplateView myTemplate;
 
-  @h.o0_2
+  @NonNull
   public final NativeAdLayout nativeBannerAdContainer;
 
-  @h.o0_2
+  @NonNull
   public final CardView pteToIeltsCardview;
 
-  @h.o0_2
+  @NonNull
   public final TextView pteToToefl;
 
-  @h.o0_2
+  @NonNull
   public final CardView pteToToeflCardview;
 
-  @h.o0_2
+  @NonNull
   public final TextView scoreConverter;
 
-  @h.o0_2
+  @NonNull
   public final TextView scoreConverterButton;
 
-  @h.o0_2
+  @NonNull
   public final TextView scoreConverterButton2;
 
-  @h.o0_2
+  @NonNull
   public final LinearLayout scoreConverterButtonLl;
 
-  @h.o0_2
+  @NonNull
   public final LinearLayout scoreConverterButtonLl2;
 
-  @h.o0_2
+  @NonNull
   public final LinearLayout scoreConverterLl;
 
-  @h.o0_2
+  @NonNull
   public final LinearLayout scoreConverterLl2;
 
   /**
@@ -98,19 +103,19 @@ public final class MoreFragmentBinding implements r4.c_2 {
    * LinearLayout, TextView), so swapping two of them still compiles but binds the wrong view. The
    * order must match the call in bind().
    */
-  public MoreFragmentBinding(@h.o0_2 androidx.core.widget.NestedScrollView rootView,
-      @h.o0_2 com.google.android.gms.ads.AdView adView, @h.o0_2 LinearLayout convertSymbol,
-      @h.o0_2 LinearLayout convertSymbol2, @h.o0_2 LinearLayout editTextLinearLayout,
-      @h.o0_2 LinearLayout editTextLinearLayout2, @h.o0_2 EditText etIeltsBand,
-      @h.o0_2 EditText etPteScore, @h.o0_2 EditText etPteScore2,
-      @h.o0_2 EditText etToeflScore, @h.o0_2 LinearLayout mrBannerContainer,
-      @h.o0_2 TemplateView myTemplate, @h.o0_2 NativeAdLayout nativeBannerAdContainer,
-      @h.o0_2 CardView pteToIeltsCardview, @h.o0_2 TextView pteToToefl,
-      @h.o0_2 CardView pteToToeflCardview, @h.o0_2 TextView scoreConverter,
-      @h.o0_2 TextView scoreConverterButton, @h.o0_2 TextView scoreConverterButton2,
-      @h.o0_2 LinearLayout scoreConverterButtonLl,
-      @h.o0_2 LinearLayout scoreConverterButtonLl2, @h.o0_2 LinearLayout scoreConverterLl,
-      @h.o0_2 LinearLayout scoreConverterLl2) {
+  public MoreFragmentBinding(@NonNull androidx.core.widget.NestedScrollView rootView,
+      @NonNull com.google.android.gms.ads.AdView adView, @NonNull LinearLayout convertSymbol,
+      @NonNull LinearLayout convertSymbol2, @NonNull LinearLayout editTextLinearLayout,
+      @NonNull LinearLayout editTextLinearLayout2, @NonNull EditText etIeltsBand,
+      @NonNull EditText etPteScore, @NonNull EditText etPteScore2,
+      @NonNull EditText etToeflScore, @NonNull LinearLayout mrBannerContainer,
+      @NonNull TemplateView myTemplate, @NonNull NativeAdLayout nativeBannerAdContainer,
+      @NonNull CardView pteToIeltsCardview, @NonNull TextView pteToToefl,
+      @NonNull CardView pteToToeflCardview, @NonNull TextView scoreConverter,
+      @NonNull TextView scoreConverterButton, @NonNull TextView scoreConverterButton2,
+      @NonNull LinearLayout scoreConverterButtonLl,
+      @NonNull LinearLayout scoreConverterButtonLl2, @NonNull LinearLayout scoreConverterLl,
+      @NonNull LinearLayout scoreConverterLl2) {
     this.rootView = rootView;
     this.adView = adView;
     this.convertSymbol = convertSymbol;
@@ -137,21 +142,21 @@ public final class MoreFragmentBinding implements r4.c_2 {
   }
 
   @Override
-  @h.o0_2
-  public androidx.core.widget.NestedScrollView Y() {
+  @NonNull
+  public androidx.core.widget.NestedScrollView getRoot() {
     return rootView;
   }
 
-  @h.o0_2
-  public static MoreFragmentBinding inflate(@h.o0_2 LayoutInflater inflater) {
+  @NonNull
+  public static MoreFragmentBinding inflate(@NonNull LayoutInflater inflater) {
     // With no parent, LayoutInflater creates no layout params for the root from a container, and
     // the view stays detached.
     return inflate(inflater, null, false);
   }
 
-  @h.o0_2
-  public static MoreFragmentBinding inflate(@h.o0_2 LayoutInflater inflater,
-      @h.q0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static MoreFragmentBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Always inflates with attachToRoot false and adds the view afterwards. With true,
     // LayoutInflater would return the parent instead, but bind() needs the layout's own root. A
     // non-null parent is still used to build the root's layout params.
@@ -163,8 +168,8 @@ public final class MoreFragmentBinding implements r4.c_2 {
     return bind(root);
   }
 
-  @h.o0_2
-  public static MoreFragmentBinding bind(@h.o0_2 View rootView) {
+  @NonNull
+  public static MoreFragmentBinding bind(@NonNull View rootView) {
     // Stops at the first required view that is missing.
     int id;
     // Each failed lookup breaks out of this block with id still holding the view that was not
@@ -173,133 +178,133 @@ public final class MoreFragmentBinding implements r4.c_2 {
     missingId: {
       id = R.id.adViewMR;
       // A null result here and in each block below counts as the view being absent.
-      com.google.android.gms.ads.AdView adView = r4.d_2.a(rootView, id);
+      com.google.android.gms.ads.AdView adView = ViewBindings.findChildViewById(rootView, id);
       if (adView == null) {
         break missingId;
       }
 
       id = R.id.convert_symbol;
-      LinearLayout convertSymbol = r4.d_2.a(rootView, id);
+      LinearLayout convertSymbol = ViewBindings.findChildViewById(rootView, id);
       if (convertSymbol == null) {
         break missingId;
       }
 
       id = R.id.convert_symbol2;
-      LinearLayout convertSymbol2 = r4.d_2.a(rootView, id);
+      LinearLayout convertSymbol2 = ViewBindings.findChildViewById(rootView, id);
       if (convertSymbol2 == null) {
         break missingId;
       }
 
       id = R.id.editTextLinearLayout;
-      LinearLayout editTextLinearLayout = r4.d_2.a(rootView, id);
+      LinearLayout editTextLinearLayout = ViewBindings.findChildViewById(rootView, id);
       if (editTextLinearLayout == null) {
         break missingId;
       }
 
       id = R.id.editTextLinearLayout2;
-      LinearLayout editTextLinearLayout2 = r4.d_2.a(rootView, id);
+      LinearLayout editTextLinearLayout2 = ViewBindings.findChildViewById(rootView, id);
       if (editTextLinearLayout2 == null) {
         break missingId;
       }
 
       id = R.id.et_ieltsBand;
-      EditText etIeltsBand = r4.d_2.a(rootView, id);
+      EditText etIeltsBand = ViewBindings.findChildViewById(rootView, id);
       if (etIeltsBand == null) {
         break missingId;
       }
 
       id = R.id.et_pteScore;
-      EditText etPteScore = r4.d_2.a(rootView, id);
+      EditText etPteScore = ViewBindings.findChildViewById(rootView, id);
       if (etPteScore == null) {
         break missingId;
       }
 
       id = R.id.et_pteScore2;
-      EditText etPteScore2 = r4.d_2.a(rootView, id);
+      EditText etPteScore2 = ViewBindings.findChildViewById(rootView, id);
       if (etPteScore2 == null) {
         break missingId;
       }
 
       id = R.id.et_toeflScore;
-      EditText etToeflScore = r4.d_2.a(rootView, id);
+      EditText etToeflScore = ViewBindings.findChildViewById(rootView, id);
       if (etToeflScore == null) {
         break missingId;
       }
 
       id = R.id.mr_banner_container;
-      LinearLayout mrBannerContainer = r4.d_2.a(rootView, id);
+      LinearLayout mrBannerContainer = ViewBindings.findChildViewById(rootView, id);
       if (mrBannerContainer == null) {
         break missingId;
       }
 
       id = R.id.my_template;
-      TemplateView myTemplate = r4.d_2.a(rootView, id);
+      TemplateView myTemplate = ViewBindings.findChildViewById(rootView, id);
       if (myTemplate == null) {
         break missingId;
       }
 
       id = R.id.native_banner_ad_container;
-      NativeAdLayout nativeBannerAdContainer = r4.d_2.a(rootView, id);
+      NativeAdLayout nativeBannerAdContainer = ViewBindings.findChildViewById(rootView, id);
       if (nativeBannerAdContainer == null) {
         break missingId;
       }
 
       id = R.id.pte_to_ielts_cardview;
-      CardView pteToIeltsCardview = r4.d_2.a(rootView, id);
+      CardView pteToIeltsCardview = ViewBindings.findChildViewById(rootView, id);
       if (pteToIeltsCardview == null) {
         break missingId;
       }
 
       id = R.id.pte_to_toefl;
-      TextView pteToToefl = r4.d_2.a(rootView, id);
+      TextView pteToToefl = ViewBindings.findChildViewById(rootView, id);
       if (pteToToefl == null) {
         break missingId;
       }
 
       id = R.id.pte_to_toefl_cardview;
-      CardView pteToToeflCardview = r4.d_2.a(rootView, id);
+      CardView pteToToeflCardview = ViewBindings.findChildViewById(rootView, id);
       if (pteToToeflCardview == null) {
         break missingId;
       }
 
       id = R.id.score_converter;
-      TextView scoreConverter = r4.d_2.a(rootView, id);
+      TextView scoreConverter = ViewBindings.findChildViewById(rootView, id);
       if (scoreConverter == null) {
         break missingId;
       }
 
       id = R.id.score_converter_button;
-      TextView scoreConverterButton = r4.d_2.a(rootView, id);
+      TextView scoreConverterButton = ViewBindings.findChildViewById(rootView, id);
       if (scoreConverterButton == null) {
         break missingId;
       }
 
       id = R.id.score_converter_button2;
-      TextView scoreConverterButton2 = r4.d_2.a(rootView, id);
+      TextView scoreConverterButton2 = ViewBindings.findChildViewById(rootView, id);
       if (scoreConverterButton2 == null) {
         break missingId;
       }
 
       id = R.id.score_converter_button_ll;
-      LinearLayout scoreConverterButtonLl = r4.d_2.a(rootView, id);
+      LinearLayout scoreConverterButtonLl = ViewBindings.findChildViewById(rootView, id);
       if (scoreConverterButtonLl == null) {
         break missingId;
       }
 
       id = R.id.score_converter_button_ll2;
-      LinearLayout scoreConverterButtonLl2 = r4.d_2.a(rootView, id);
+      LinearLayout scoreConverterButtonLl2 = ViewBindings.findChildViewById(rootView, id);
       if (scoreConverterButtonLl2 == null) {
         break missingId;
       }
 
       id = R.id.score_converter_ll;
-      LinearLayout scoreConverterLl = r4.d_2.a(rootView, id);
+      LinearLayout scoreConverterLl = ViewBindings.findChildViewById(rootView, id);
       if (scoreConverterLl == null) {
         break missingId;
       }
 
       id = R.id.score_converter_ll2;
-      LinearLayout scoreConverterLl2 = r4.d_2.a(rootView, id);
+      LinearLayout scoreConverterLl2 = ViewBindings.findChildViewById(rootView, id);
       if (scoreConverterLl2 == null) {
         break missingId;
       }

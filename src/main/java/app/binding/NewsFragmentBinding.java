@@ -7,30 +7,35 @@ import android.view.ViewGroup;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
 import pte.pteguide.pteapp.R;
 
 /**
  * Binding for fragment_news, whose root is a ConstraintLayout with a RecyclerView and a
  * SwipeRefreshLayout below it.
  */
-public final class NewsFragmentBinding implements r4.c_2 {
-  @h.o0_2
+public final class NewsFragmentBinding implements ViewBinding {
+  @NonNull
   public final androidx.constraintlayout.widget.ConstraintLayout rootView;
 
-  @h.o0_2
+  @NonNull
   public final androidx.constraintlayout.widget.ConstraintLayout constraintLayout;
 
-  @h.o0_2
+  @NonNull
   public final RecyclerView recyclerView;
 
-  @h.o0_2
+  @NonNull
   public final androidx.swiperefreshlayout.widget.SwipeRefreshLayout refreshLayout;
 
   public NewsFragmentBinding(
-      @h.o0_2 androidx.constraintlayout.widget.ConstraintLayout rootView,
-      @h.o0_2 androidx.constraintlayout.widget.ConstraintLayout constraintLayout,
-      @h.o0_2 RecyclerView recyclerView,
-      @h.o0_2 androidx.swiperefreshlayout.widget.SwipeRefreshLayout refreshLayout) {
+      @NonNull androidx.constraintlayout.widget.ConstraintLayout rootView,
+      @NonNull androidx.constraintlayout.widget.ConstraintLayout constraintLayout,
+      @NonNull RecyclerView recyclerView,
+      @NonNull androidx.swiperefreshlayout.widget.SwipeRefreshLayout refreshLayout) {
     this.rootView = rootView;
     this.constraintLayout = constraintLayout;
     this.recyclerView = recyclerView;
@@ -38,19 +43,19 @@ public final class NewsFragmentBinding implements r4.c_2 {
   }
 
   @Override
-  @h.o0_2
-  public androidx.constraintlayout.widget.ConstraintLayout Y() {
+  @NonNull
+  public androidx.constraintlayout.widget.ConstraintLayout getRoot() {
     return rootView;
   }
 
-  @h.o0_2
-  public static NewsFragmentBinding inflate(@h.o0_2 LayoutInflater inflater) {
+  @NonNull
+  public static NewsFragmentBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @h.o0_2
-  public static NewsFragmentBinding inflate(@h.o0_2 LayoutInflater inflater,
-      @h.q0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static NewsFragmentBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.fragment_news, parent, false);
     if (attachToParent) {
       parent.addView(root);
@@ -58,8 +63,8 @@ public final class NewsFragmentBinding implements r4.c_2 {
     return bind(root);
   }
 
-  @h.o0_2
-  public static NewsFragmentBinding bind(@h.o0_2 View rootView) {
+  @NonNull
+  public static NewsFragmentBinding bind(@NonNull View rootView) {
     // Stops at the first required view that is missing.
     int id;
     missingId: {
@@ -70,13 +75,13 @@ public final class NewsFragmentBinding implements r4.c_2 {
 
       // The id is lowercase recyclerview, unlike the field name.
       id = R.id.recyclerview;
-      RecyclerView recyclerView = r4.d_2.a(rootView, id);
+      RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
       id = R.id.refreshLayout;
-      androidx.swiperefreshlayout.widget.SwipeRefreshLayout refreshLayout = r4.d_2.a(rootView, id);
+      androidx.swiperefreshlayout.widget.SwipeRefreshLayout refreshLayout = ViewBindings.findChildViewById(rootView, id);
       if (refreshLayout == null) {
         break missingId;
       }

@@ -12,6 +12,11 @@ import com.facebook.ads.NativeAdLayout;
 import com.gauravbhola.ripplepulsebackground.RipplePulseLayout;
 import com.google.android.ads.nativetemplates.TemplateView;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
 import pte.pteguide.pteapp.R;
 
 /**
@@ -19,111 +24,111 @@ import pte.pteguide.pteapp.R;
  * intro note, and seven steps. Each step has a title, a card and a description (stepN, stepNCv,
  * stepNDes). That makes 33 child fields plus the root, all final and set only by the constructor.
  */
-public final class PteStepsFragmentBinding implements r4.c_2 {
-  @h.o0_2
+public final class PteStepsFragmentBinding implements ViewBinding {
+  @NonNull
   public final androidx.core.widget.NestedScrollView rootView;
 
-  @h.o0_2
+  @NonNull
   public final com.google.android.gms.ads.AdView adView;
 
   /**
    * Despite sharing the layout's name, this id belongs to a LinearLayout inside the root, not the
    * root itself.
    */
-  @h.o0_2
+  @NonNull
   public final LinearLayout fragmentPteSteps;
 
-  @h.o0_2
+  @NonNull
   public final TextView introNote;
 
-  @h.o0_2
+  @NonNull
   public final CardView introNoteCv;
 
-  @h.o0_2
+  @NonNull
   public final TextView introNoteDes;
 
-  @h.o0_2
+  @NonNull
   public final LinearLayout mrBannerContainer;
 
-  @h.o0_2
+  @NonNull
   public final TemplateView myTemplate;
 
-  @h.o0_2
+  @NonNull
   public final NativeAdLayout nativeBannerAdContainer;
 
-  @h.o0_2
+  @NonNull
   public final RipplePulseLayout pteCrashCourseRipplePulseLayout;
 
-  @h.o0_2
+  @NonNull
   public final CardView pteCrashCourseRipplePulseLayoutCv;
 
-  @h.o0_2
+  @NonNull
   public final RipplePulseLayout pteTemplatesRipplePulseLayout;
 
-  @h.o0_2
+  @NonNull
   public final CardView pteTemplatesRipplePulseLayoutCv;
 
-  @h.o0_2
+  @NonNull
   public final TextView step1;
 
-  @h.o0_2
+  @NonNull
   public final CardView step1Cv;
 
-  @h.o0_2
+  @NonNull
   public final TextView step1Des;
 
-  @h.o0_2
+  @NonNull
   public final TextView step2;
 
-  @h.o0_2
+  @NonNull
   public final CardView step2Cv;
 
-  @h.o0_2
+  @NonNull
   public final TextView step2Des;
 
-  @h.o0_2
+  @NonNull
   public final TextView step3;
 
-  @h.o0_2
+  @NonNull
   public final CardView step3Cv;
 
-  @h.o0_2
+  @NonNull
   public final TextView step3Des;
 
-  @h.o0_2
+  @NonNull
   public final TextView step4;
 
-  @h.o0_2
+  @NonNull
   public final CardView step4Cv;
 
-  @h.o0_2
+  @NonNull
   public final TextView step4Des;
 
-  @h.o0_2
+  @NonNull
   public final TextView step5;
 
-  @h.o0_2
+  @NonNull
   public final CardView step5Cv;
 
-  @h.o0_2
+  @NonNull
   public final TextView step5Des;
 
-  @h.o0_2
+  @NonNull
   public final TextView step6;
 
-  @h.o0_2
+  @NonNull
   public final CardView step6Cv;
 
-  @h.o0_2
+  @NonNull
   public final TextView step6Des;
 
-  @h.o0_2
+  @NonNull
   public final TextView step7;
 
-  @h.o0_2
+  @NonNull
   public final CardView step7Cv;
 
-  @h.o0_2
+  @NonNull
   public final TextView step7Des;
 
   /**
@@ -131,23 +136,23 @@ public final class PteStepsFragmentBinding implements r4.c_2 {
    * swapping two, such as a step title and its description, still compiles but binds the wrong
    * view.
    */
-  public PteStepsFragmentBinding(@h.o0_2 androidx.core.widget.NestedScrollView rootView,
-      @h.o0_2 com.google.android.gms.ads.AdView adView,
-      @h.o0_2 LinearLayout fragmentPteSteps, @h.o0_2 TextView introNote,
-      @h.o0_2 CardView introNoteCv, @h.o0_2 TextView introNoteDes,
-      @h.o0_2 LinearLayout mrBannerContainer, @h.o0_2 TemplateView myTemplate,
-      @h.o0_2 NativeAdLayout nativeBannerAdContainer,
-      @h.o0_2 RipplePulseLayout pteCrashCourseRipplePulseLayout,
-      @h.o0_2 CardView pteCrashCourseRipplePulseLayoutCv,
-      @h.o0_2 RipplePulseLayout pteTemplatesRipplePulseLayout,
-      @h.o0_2 CardView pteTemplatesRipplePulseLayoutCv, @h.o0_2 TextView step1,
-      @h.o0_2 CardView step1Cv, @h.o0_2 TextView step1Des, @h.o0_2 TextView step2,
-      @h.o0_2 CardView step2Cv, @h.o0_2 TextView step2Des, @h.o0_2 TextView step3,
-      @h.o0_2 CardView step3Cv, @h.o0_2 TextView step3Des, @h.o0_2 TextView step4,
-      @h.o0_2 CardView step4Cv, @h.o0_2 TextView step4Des, @h.o0_2 TextView step5,
-      @h.o0_2 CardView step5Cv, @h.o0_2 TextView step5Des, @h.o0_2 TextView step6,
-      @h.o0_2 CardView step6Cv, @h.o0_2 TextView step6Des, @h.o0_2 TextView step7,
-      @h.o0_2 CardView step7Cv, @h.o0_2 TextView step7Des) {
+  public PteStepsFragmentBinding(@NonNull androidx.core.widget.NestedScrollView rootView,
+      @NonNull com.google.android.gms.ads.AdView adView,
+      @NonNull LinearLayout fragmentPteSteps, @NonNull TextView introNote,
+      @NonNull CardView introNoteCv, @NonNull TextView introNoteDes,
+      @NonNull LinearLayout mrBannerContainer, @NonNull TemplateView myTemplate,
+      @NonNull NativeAdLayout nativeBannerAdContainer,
+      @NonNull RipplePulseLayout pteCrashCourseRipplePulseLayout,
+      @NonNull CardView pteCrashCourseRipplePulseLayoutCv,
+      @NonNull RipplePulseLayout pteTemplatesRipplePulseLayout,
+      @NonNull CardView pteTemplatesRipplePulseLayoutCv, @NonNull TextView step1,
+      @NonNull CardView step1Cv, @NonNull TextView step1Des, @NonNull TextView step2,
+      @NonNull CardView step2Cv, @NonNull TextView step2Des, @NonNull TextView step3,
+      @NonNull CardView step3Cv, @NonNull TextView step3Des, @NonNull TextView step4,
+      @NonNull CardView step4Cv, @NonNull TextView step4Des, @NonNull TextView step5,
+      @NonNull CardView step5Cv, @NonNull TextView step5Des, @NonNull TextView step6,
+      @NonNull CardView step6Cv, @NonNull TextView step6Des, @NonNull TextView step7,
+      @NonNull CardView step7Cv, @NonNull TextView step7Des) {
     this.rootView = rootView;
     this.adView = adView;
     this.fragmentPteSteps = fragmentPteSteps;
@@ -185,19 +190,19 @@ public final class PteStepsFragmentBinding implements r4.c_2 {
   }
 
   @Override
-  @h.o0_2
-  public androidx.core.widget.NestedScrollView Y() {
+  @NonNull
+  public androidx.core.widget.NestedScrollView getRoot() {
     return rootView;
   }
 
-  @h.o0_2
-  public static PteStepsFragmentBinding inflate(@h.o0_2 LayoutInflater inflater) {
+  @NonNull
+  public static PteStepsFragmentBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @h.o0_2
-  public static PteStepsFragmentBinding inflate(@h.o0_2 LayoutInflater inflater,
-      @h.q0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static PteStepsFragmentBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates detached and adds the view itself, so the layout's own root is returned rather than
     // the parent. A true flag with a null parent fails at addView.
     View root = inflater.inflate(R.layout.fragment_pte_steps, parent, false);
@@ -207,57 +212,57 @@ public final class PteStepsFragmentBinding implements r4.c_2 {
     return bind(root);
   }
 
-  @h.o0_2
-  public static PteStepsFragmentBinding bind(@h.o0_2 View rootView) {
+  @NonNull
+  public static PteStepsFragmentBinding bind(@NonNull View rootView) {
     // Stops at the first required view that is missing.
     int id;
     // A failed lookup breaks out with id still set to the missing view. Only the first absent
     // view, in the order below, is reported.
     missingId: {
       id = R.id.adViewMR;
-      com.google.android.gms.ads.AdView adView = r4.d_2.a(rootView, id);
+      com.google.android.gms.ads.AdView adView = ViewBindings.findChildViewById(rootView, id);
       if (adView == null) {
         break missingId;
       }
 
       id = R.id.fragment_pte_steps;
-      LinearLayout fragmentPteSteps = r4.d_2.a(rootView, id);
+      LinearLayout fragmentPteSteps = ViewBindings.findChildViewById(rootView, id);
       if (fragmentPteSteps == null) {
         break missingId;
       }
 
       id = R.id.intro_note;
-      TextView introNote = r4.d_2.a(rootView, id);
+      TextView introNote = ViewBindings.findChildViewById(rootView, id);
       if (introNote == null) {
         break missingId;
       }
 
       id = R.id.intro_note_cv;
-      CardView introNoteCv = r4.d_2.a(rootView, id);
+      CardView introNoteCv = ViewBindings.findChildViewById(rootView, id);
       if (introNoteCv == null) {
         break missingId;
       }
 
       id = R.id.intro_note_des;
-      TextView introNoteDes = r4.d_2.a(rootView, id);
+      TextView introNoteDes = ViewBindings.findChildViewById(rootView, id);
       if (introNoteDes == null) {
         break missingId;
       }
 
       id = R.id.mr_banner_container;
-      LinearLayout mrBannerContainer = r4.d_2.a(rootView, id);
+      LinearLayout mrBannerContainer = ViewBindings.findChildViewById(rootView, id);
       if (mrBannerContainer == null) {
         break missingId;
       }
 
       id = R.id.my_template;
-      TemplateView myTemplate = r4.d_2.a(rootView, id);
+      TemplateView myTemplate = ViewBindings.findChildViewById(rootView, id);
       if (myTemplate == null) {
         break missingId;
       }
 
       id = R.id.native_banner_ad_container;
-      NativeAdLayout nativeBannerAdContainer = r4.d_2.a(rootView, id);
+      NativeAdLayout nativeBannerAdContainer = ViewBindings.findChildViewById(rootView, id);
       if (nativeBannerAdContainer == null) {
         break missingId;
       }
@@ -265,25 +270,25 @@ public final class PteStepsFragmentBinding implements r4.c_2 {
       // Ids with a _cv suffix map to fields ending in Cv, for example
       // pteCrashCourseRipplePulseLayout_cv becomes pteCrashCourseRipplePulseLayoutCv.
       id = R.id.pteCrashCourseRipplePulseLayout;
-      RipplePulseLayout pteCrashCourseRipplePulseLayout = r4.d_2.a(rootView, id);
+      RipplePulseLayout pteCrashCourseRipplePulseLayout = ViewBindings.findChildViewById(rootView, id);
       if (pteCrashCourseRipplePulseLayout == null) {
         break missingId;
       }
 
       id = R.id.pteCrashCourseRipplePulseLayout_cv;
-      CardView pteCrashCourseRipplePulseLayoutCv = r4.d_2.a(rootView, id);
+      CardView pteCrashCourseRipplePulseLayoutCv = ViewBindings.findChildViewById(rootView, id);
       if (pteCrashCourseRipplePulseLayoutCv == null) {
         break missingId;
       }
 
       id = R.id.pteTemplatesRipplePulseLayout;
-      RipplePulseLayout pteTemplatesRipplePulseLayout = r4.d_2.a(rootView, id);
+      RipplePulseLayout pteTemplatesRipplePulseLayout = ViewBindings.findChildViewById(rootView, id);
       if (pteTemplatesRipplePulseLayout == null) {
         break missingId;
       }
 
       id = R.id.pteTemplatesRipplePulseLayout_cv;
-      CardView pteTemplatesRipplePulseLayoutCv = r4.d_2.a(rootView, id);
+      CardView pteTemplatesRipplePulseLayoutCv = ViewBindings.findChildViewById(rootView, id);
       if (pteTemplatesRipplePulseLayoutCv == null) {
         break missingId;
       }
@@ -291,127 +296,127 @@ public final class PteStepsFragmentBinding implements r4.c_2 {
       // Steps are checked title, card, description for steps 1 through 7. Adding a step takes a
       // field, a constructor parameter, an argument in the call below and a lookup here.
       id = R.id.step_1;
-      TextView step1 = r4.d_2.a(rootView, id);
+      TextView step1 = ViewBindings.findChildViewById(rootView, id);
       if (step1 == null) {
         break missingId;
       }
 
       id = R.id.step_1_cv;
-      CardView step1Cv = r4.d_2.a(rootView, id);
+      CardView step1Cv = ViewBindings.findChildViewById(rootView, id);
       if (step1Cv == null) {
         break missingId;
       }
 
       id = R.id.step_1_des;
-      TextView step1Des = r4.d_2.a(rootView, id);
+      TextView step1Des = ViewBindings.findChildViewById(rootView, id);
       if (step1Des == null) {
         break missingId;
       }
 
       id = R.id.step_2;
-      TextView step2 = r4.d_2.a(rootView, id);
+      TextView step2 = ViewBindings.findChildViewById(rootView, id);
       if (step2 == null) {
         break missingId;
       }
 
       id = R.id.step_2_cv;
-      CardView step2Cv = r4.d_2.a(rootView, id);
+      CardView step2Cv = ViewBindings.findChildViewById(rootView, id);
       if (step2Cv == null) {
         break missingId;
       }
 
       id = R.id.step_2_des;
-      TextView step2Des = r4.d_2.a(rootView, id);
+      TextView step2Des = ViewBindings.findChildViewById(rootView, id);
       if (step2Des == null) {
         break missingId;
       }
 
       id = R.id.step_3;
-      TextView step3 = r4.d_2.a(rootView, id);
+      TextView step3 = ViewBindings.findChildViewById(rootView, id);
       if (step3 == null) {
         break missingId;
       }
 
       id = R.id.step_3_cv;
-      CardView step3Cv = r4.d_2.a(rootView, id);
+      CardView step3Cv = ViewBindings.findChildViewById(rootView, id);
       if (step3Cv == null) {
         break missingId;
       }
 
       id = R.id.step_3_des;
-      TextView step3Des = r4.d_2.a(rootView, id);
+      TextView step3Des = ViewBindings.findChildViewById(rootView, id);
       if (step3Des == null) {
         break missingId;
       }
 
       id = R.id.step_4;
-      TextView step4 = r4.d_2.a(rootView, id);
+      TextView step4 = ViewBindings.findChildViewById(rootView, id);
       if (step4 == null) {
         break missingId;
       }
 
       id = R.id.step_4_cv;
-      CardView step4Cv = r4.d_2.a(rootView, id);
+      CardView step4Cv = ViewBindings.findChildViewById(rootView, id);
       if (step4Cv == null) {
         break missingId;
       }
 
       id = R.id.step_4_des;
-      TextView step4Des = r4.d_2.a(rootView, id);
+      TextView step4Des = ViewBindings.findChildViewById(rootView, id);
       if (step4Des == null) {
         break missingId;
       }
 
       id = R.id.step_5;
-      TextView step5 = r4.d_2.a(rootView, id);
+      TextView step5 = ViewBindings.findChildViewById(rootView, id);
       if (step5 == null) {
         break missingId;
       }
 
       id = R.id.step_5_cv;
-      CardView step5Cv = r4.d_2.a(rootView, id);
+      CardView step5Cv = ViewBindings.findChildViewById(rootView, id);
       if (step5Cv == null) {
         break missingId;
       }
 
       id = R.id.step_5_des;
-      TextView step5Des = r4.d_2.a(rootView, id);
+      TextView step5Des = ViewBindings.findChildViewById(rootView, id);
       if (step5Des == null) {
         break missingId;
       }
 
       id = R.id.step_6;
-      TextView step6 = r4.d_2.a(rootView, id);
+      TextView step6 = ViewBindings.findChildViewById(rootView, id);
       if (step6 == null) {
         break missingId;
       }
 
       id = R.id.step_6_cv;
-      CardView step6Cv = r4.d_2.a(rootView, id);
+      CardView step6Cv = ViewBindings.findChildViewById(rootView, id);
       if (step6Cv == null) {
         break missingId;
       }
 
       id = R.id.step_6_des;
-      TextView step6Des = r4.d_2.a(rootView, id);
+      TextView step6Des = ViewBindings.findChildViewById(rootView, id);
       if (step6Des == null) {
         break missingId;
       }
 
       id = R.id.step_7;
-      TextView step7 = r4.d_2.a(rootView, id);
+      TextView step7 = ViewBindings.findChildViewById(rootView, id);
       if (step7 == null) {
         break missingId;
       }
 
       id = R.id.step_7_cv;
-      CardView step7Cv = r4.d_2.a(rootView, id);
+      CardView step7Cv = ViewBindings.findChildViewById(rootView, id);
       if (step7Cv == null) {
         break missingId;
       }
 
       id = R.id.step_7_des;
-      TextView step7Des = r4.d_2.a(rootView, id);
+      TextView step7Des = ViewBindings.findChildViewById(rootView, id);
       if (step7Des == null) {
         break missingId;
       }

@@ -1,35 +1,35 @@
 package app.descriptor;
 
-import bi.l2_2;
-import bi.u_2;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ByteString;
 import java.util.List;
 
-public interface FieldInfo extends l2_2 {
+public interface FieldInfo extends MessageLiteOrBuilder {
    String getPackage();
 
-   u_2 getPackageBytes();
+   ByteString getPackageBytes();
 
    String getFullName();
 
-   u_2 getFullNameBytes();
+   ByteString getFullNameBytes();
 
    String getName();
 
-   u_2 getNameBytes();
+   ByteString getNameBytes();
 
-   u_2 getTypeNameBytes();
+   ByteString getTypeNameBytes();
 
    String getTypeName();
 
    String getLabelName();
 
-   u_2 getLabelBytes();
+   ByteString getLabelBytes();
 
    String getLabel();
 
-   u_2 getPackageNameBytes();
+   ByteString getPackageNameBytes();
 
-   u_2 getJsonNameBytes();
+   ByteString getJsonNameBytes();
 
    String getJsonName();
 
@@ -47,5 +47,5 @@ public interface FieldInfo extends l2_2 {
 
    String getDefaultValue();
 
-   u_2 getDefaultValueBytes();
+   ByteString getDefaultValueBytes();
 }

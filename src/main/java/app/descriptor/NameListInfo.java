@@ -1,13 +1,13 @@
 package app.descriptor;
 
-import bi.l2_2;
-import bi.u_2;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ByteString;
 import java.util.List;
 
-public interface NameListInfo extends l2_2 {
+public interface NameListInfo extends MessageLiteOrBuilder {
    String getTag(int index);
 
-   u_2 getTagBytes(int index);
+   ByteString getTagBytes(int index);
 
    List<String> getTagList();
 
@@ -15,7 +15,7 @@ public interface NameListInfo extends l2_2 {
 
    String getName();
 
-   u_2 getNameBytes();
+   ByteString getNameBytes();
 
    List<String> getAliasList();
 
@@ -23,7 +23,7 @@ public interface NameListInfo extends l2_2 {
 
    String getAlias(int index);
 
-   u_2 getAliasBytes(int index);
+   ByteString getAliasBytes(int index);
 
    List<String> getPathList();
 
@@ -31,7 +31,7 @@ public interface NameListInfo extends l2_2 {
 
    String getPath(int index);
 
-   u_2 getPathBytes(int index);
+   ByteString getPathBytes(int index);
 
    List<String> getOptionList();
 
@@ -39,5 +39,5 @@ public interface NameListInfo extends l2_2 {
 
    String getOption(int index);
 
-   u_2 getOptionBytes(int index);
+   ByteString getOptionBytes(int index);
 }

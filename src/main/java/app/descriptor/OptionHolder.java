@@ -1,10 +1,10 @@
 package app.descriptor;
 
-import bi.l2_2;
-import bi.u_2;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ByteString;
 import java.util.Map;
 
-public interface OptionHolder extends l2_2 {
+public interface OptionHolder extends MessageLiteOrBuilder {
    String getType();
 
    boolean hasOption(String key);
@@ -20,5 +20,5 @@ public interface OptionHolder extends l2_2 {
 
    int getOptionCount();
 
-   u_2 getTypeBytes();
+   ByteString getTypeBytes();
 }

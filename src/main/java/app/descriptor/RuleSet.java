@@ -7,78 +7,78 @@ import java.util.Collections;
 import java.util.List;
 
 public final class RuleSet
-    extends bi.k1_2<RuleSet, RuleSet.RuleSetBuilder>
+    extends com.google.protobuf.GeneratedMessageLite<RuleSet, RuleSet.RuleSetBuilder>
     implements RuleSetOrBuilder
 {
 
     public RuleSet()
     {
-        rules_ = bi.k1_2.pg();
+        rules_ = com.google.protobuf.GeneratedMessageLite.emptyProtobufList();
     }
 
     public static RuleSet parseFrom(ByteBuffer byteBuffer)
-        throws bi.r1_2
+        throws com.google.protobuf.InvalidProtocolBufferException
     {
-        return bi.k1_2.Ul(DEFAULT_INSTANCE, byteBuffer);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static RuleSet parseFrom(ByteBuffer byteBuffer, bi.u0_2 extensionRegistry)
-        throws bi.r1_2
+    public static RuleSet parseFrom(ByteBuffer byteBuffer, com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException
     {
-        return bi.k1_2.Vl(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static RuleSet parseFrom(bi.u_2 data)
-        throws bi.r1_2
+    public static RuleSet parseFrom(com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException
     {
-        return bi.k1_2.Ol(DEFAULT_INSTANCE, data);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static RuleSet parseFrom(bi.u_2 data, bi.u0_2 extensionRegistry)
-        throws bi.r1_2
+    public static RuleSet parseFrom(com.google.protobuf.ByteString data, com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException
     {
-        return bi.k1_2.Pl(DEFAULT_INSTANCE, data, extensionRegistry);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static RuleSet parseFrom(bi.z_2 input)
+    public static RuleSet parseFrom(com.google.protobuf.CodedInputStream input)
         throws IOException
     {
-        return bi.k1_2.Ql(DEFAULT_INSTANCE, input);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static RuleSet parseFrom(bi.z_2 input, bi.u0_2 extensionRegistry)
+    public static RuleSet parseFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws IOException
     {
-        return bi.k1_2.Rl(DEFAULT_INSTANCE, input, extensionRegistry);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static RuleSet parseFrom(InputStream inputstream)
         throws IOException
     {
-        return bi.k1_2.Sl(DEFAULT_INSTANCE, inputstream);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputstream);
     }
 
-    public static RuleSet parseFrom(InputStream inputstream, bi.u0_2 extensionRegistry)
+    public static RuleSet parseFrom(InputStream inputstream, com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws IOException
     {
-        return bi.k1_2.Tl(DEFAULT_INSTANCE, inputstream, extensionRegistry);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputstream, extensionRegistry);
     }
 
     public static RuleSet parseFrom(byte[] bytes)
-        throws bi.r1_2
+        throws com.google.protobuf.InvalidProtocolBufferException
     {
-        return bi.k1_2.Wl(DEFAULT_INSTANCE, bytes);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static RuleSet parseFrom(byte[] bytes, bi.u0_2 extensionRegistry)
-        throws bi.r1_2
+    public static RuleSet parseFrom(byte[] bytes, com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException
     {
-        return bi.k1_2.Xl(DEFAULT_INSTANCE, bytes, extensionRegistry);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static bi.c3_2<RuleSet> parser()
+    public static com.google.protobuf.Parser<RuleSet> parser()
     {
-        return DEFAULT_INSTANCE.Kk();
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     public static RuleSet getDefaultInstance()
@@ -123,24 +123,24 @@ public final class RuleSet
 
     public static RuleSetBuilder newBuilder()
     {
-        return (RuleSetBuilder) DEFAULT_INSTANCE.tb();
+        return (RuleSetBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static RuleSetBuilder newBuilder(RuleSet ruleset)
     {
-        return (RuleSetBuilder) DEFAULT_INSTANCE.Ib(ruleset);
+        return (RuleSetBuilder) DEFAULT_INSTANCE.createBuilder(ruleset);
     }
 
     public static RuleSet parseDelimitedFrom(InputStream inputstream)
         throws IOException
     {
-        return bi.k1_2.Ml(DEFAULT_INSTANCE, inputstream);
+        return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputstream);
     }
 
-    public static RuleSet parseDelimitedFrom(InputStream inputstream, bi.u0_2 extensionRegistry)
+    public static RuleSet parseDelimitedFrom(InputStream inputstream, com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws IOException
     {
-        return bi.k1_2.Nl(DEFAULT_INSTANCE, inputstream, extensionRegistry);
+        return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputstream, extensionRegistry);
     }
 
     @Override
@@ -151,7 +151,7 @@ public final class RuleSet
 
     // Answers the generic message operations requested by the base class.
     @Override
-    public final Object Ec(bi.k1_2.i_2 method, Object arg0, Object arg1)
+    public final Object dynamicMethod(com.google.protobuf.GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1)
     {
         switch (method)
         {
@@ -162,13 +162,13 @@ public final class RuleSet
         case BUILD_MESSAGE_INFO:
             {
                 Object[] objects = {"rules_", Rule.class};
-                return bi.k1_2.Jl(DEFAULT_INSTANCE, "", objects);
+                return com.google.protobuf.GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b", objects);
             }
         case GET_DEFAULT_INSTANCE:
             return DEFAULT_INSTANCE;
         case GET_PARSER:
             {
-                bi.c3_2<RuleSet> parser = PARSER;
+                com.google.protobuf.Parser<RuleSet> parser = PARSER;
                 if (parser == null)
                 {
                     synchronized (RuleSet.class)
@@ -176,7 +176,7 @@ public final class RuleSet
                         parser = PARSER;
                         if (parser == null)
                         {
-                            parser = new bi.k1_2.c_2<>(DEFAULT_INSTANCE);
+                            parser = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -214,7 +214,7 @@ public final class RuleSet
     public final void addAllRules(Iterable<? extends Rule> iterable)
     {
         ensureRulesIsMutable();
-        bi.a_2.D5(iterable, rules_);
+        com.google.protobuf.AbstractMessageLite.addAll(iterable, rules_);
     }
 
     public final void addRules(int i, Rule rule)
@@ -245,14 +245,14 @@ public final class RuleSet
 
     public final void clearRules()
     {
-        rules_ = bi.k1_2.pg();
+        rules_ = com.google.protobuf.GeneratedMessageLite.emptyProtobufList();
     }
 
     // Replaces an immutable list with a mutable copy before changing it.
     public final void ensureRulesIsMutable()
     {
-        if(!rules_.C1())
-            rules_ = bi.k1_2.Hl(rules_);
+        if(!rules_.isModifiable())
+            rules_ = com.google.protobuf.GeneratedMessageLite.mutableCopy(rules_);
     }
 
     public RuleOrBuilder getRulesOrBuilder(int i)
@@ -279,16 +279,16 @@ public final class RuleSet
 
     private static final RuleSet DEFAULT_INSTANCE = new RuleSet();
     public static final int RULES_FIELD_NUMBER = 1;
-    private static volatile bi.c3_2<RuleSet> PARSER;
-    private bi.q1_2.k_2<Rule> rules_;
+    private static volatile com.google.protobuf.Parser<RuleSet> PARSER;
+    private com.google.protobuf.Internal.ProtobufList<Rule> rules_;
 
     static 
     {
-        bi.k1_2.fm(RuleSet.class, DEFAULT_INSTANCE);
+        com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(RuleSet.class, DEFAULT_INSTANCE);
     }
 
     public static final class RuleSetBuilder
-        extends bi.k1_2.b_2<RuleSet, RuleSetBuilder>
+        extends com.google.protobuf.GeneratedMessageLite.Builder<RuleSet, RuleSetBuilder>
         implements RuleSetOrBuilder
     {
 
@@ -300,82 +300,82 @@ public final class RuleSet
         @Override
         public List<Rule> getRulesList()
         {
-            return Collections.unmodifiableList(K0.getRulesList());
+            return Collections.unmodifiableList(instance.getRulesList());
         }
 
         public RuleSetBuilder addAllRules(Iterable<? extends Rule> iterable)
         {
-            Ul();
-            RuleSet.addAllRules(K0, iterable);
+            copyOnWrite();
+            RuleSet.addAllRules(instance, iterable);
             return this;
         }
 
         public RuleSetBuilder addRules(int i, Rule.RuleBuilder builder)
         {
-            Ul();
-            RuleSet.addRules(K0, i, builder.build());
+            copyOnWrite();
+            RuleSet.addRules(instance, i, builder.build());
             return this;
         }
 
         public RuleSetBuilder addRules(int i, Rule rule)
         {
-            Ul();
-            RuleSet.addRules(K0, i, rule);
+            copyOnWrite();
+            RuleSet.addRules(instance, i, rule);
             return this;
         }
 
         public RuleSetBuilder addRules(Rule.RuleBuilder builder)
         {
-            Ul();
-            RuleSet.addRules(K0, builder.build());
+            copyOnWrite();
+            RuleSet.addRules(instance, builder.build());
             return this;
         }
 
         public RuleSetBuilder addRules(Rule rule)
         {
-            Ul();
-            RuleSet.addRules(K0, rule);
+            copyOnWrite();
+            RuleSet.addRules(instance, rule);
             return this;
         }
 
         public RuleSetBuilder clearRules()
         {
-            Ul();
-            RuleSet.clearRules(K0);
+            copyOnWrite();
+            RuleSet.clearRules(instance);
             return this;
         }
 
         public RuleSetBuilder removeRules(int i)
         {
-            Ul();
-            RuleSet.removeRules(K0, i);
+            copyOnWrite();
+            RuleSet.removeRules(instance, i);
             return this;
         }
 
         public RuleSetBuilder setRules(int i, Rule.RuleBuilder builder)
         {
-            Ul();
-            RuleSet.setRules(K0, i, builder.build());
+            copyOnWrite();
+            RuleSet.setRules(instance, i, builder.build());
             return this;
         }
 
         public RuleSetBuilder setRules(int i, Rule rule)
         {
-            Ul();
-            RuleSet.setRules(K0, i, rule);
+            copyOnWrite();
+            RuleSet.setRules(instance, i, rule);
             return this;
         }
 
         @Override
         public Rule getRules(int i)
         {
-            return K0.getRules(i);
+            return instance.getRules(i);
         }
 
         @Override
         public int getRulesCount()
         {
-            return K0.getRulesCount();
+            return instance.getRulesCount();
         }
     }
 }

@@ -7,78 +7,78 @@ import java.util.Collections;
 import java.util.List;
 
 public final class RuleSetLite
-    extends bi.k1_2<RuleSetLite, RuleSetLite.RuleSetLiteBuilder>
+    extends com.google.protobuf.GeneratedMessageLite<RuleSetLite, RuleSetLite.RuleSetLiteBuilder>
     implements RuleSetLiteOrBuilder
 {
 
     public RuleSetLite()
     {
-        rules_ = bi.k1_2.pg();
+        rules_ = com.google.protobuf.GeneratedMessageLite.emptyProtobufList();
     }
 
     public static RuleSetLite parseFrom(ByteBuffer byteBuffer)
-        throws bi.r1_2
+        throws com.google.protobuf.InvalidProtocolBufferException
     {
-        return bi.k1_2.Ul(DEFAULT_INSTANCE, byteBuffer);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static RuleSetLite parseFrom(ByteBuffer byteBuffer, bi.u0_2 extensionRegistry)
-        throws bi.r1_2
+    public static RuleSetLite parseFrom(ByteBuffer byteBuffer, com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException
     {
-        return bi.k1_2.Vl(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static RuleSetLite parseFrom(bi.u_2 data)
-        throws bi.r1_2
+    public static RuleSetLite parseFrom(com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException
     {
-        return bi.k1_2.Ol(DEFAULT_INSTANCE, data);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static RuleSetLite parseFrom(bi.u_2 data, bi.u0_2 extensionRegistry)
-        throws bi.r1_2
+    public static RuleSetLite parseFrom(com.google.protobuf.ByteString data, com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException
     {
-        return bi.k1_2.Pl(DEFAULT_INSTANCE, data, extensionRegistry);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static RuleSetLite parseFrom(bi.z_2 input)
+    public static RuleSetLite parseFrom(com.google.protobuf.CodedInputStream input)
         throws IOException
     {
-        return bi.k1_2.Ql(DEFAULT_INSTANCE, input);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static RuleSetLite parseFrom(bi.z_2 input, bi.u0_2 extensionRegistry)
+    public static RuleSetLite parseFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws IOException
     {
-        return bi.k1_2.Rl(DEFAULT_INSTANCE, input, extensionRegistry);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static RuleSetLite parseFrom(InputStream inputstream)
         throws IOException
     {
-        return bi.k1_2.Sl(DEFAULT_INSTANCE, inputstream);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputstream);
     }
 
-    public static RuleSetLite parseFrom(InputStream inputstream, bi.u0_2 extensionRegistry)
+    public static RuleSetLite parseFrom(InputStream inputstream, com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws IOException
     {
-        return bi.k1_2.Tl(DEFAULT_INSTANCE, inputstream, extensionRegistry);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputstream, extensionRegistry);
     }
 
     public static RuleSetLite parseFrom(byte[] bytes)
-        throws bi.r1_2
+        throws com.google.protobuf.InvalidProtocolBufferException
     {
-        return bi.k1_2.Wl(DEFAULT_INSTANCE, bytes);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static RuleSetLite parseFrom(byte[] bytes, bi.u0_2 extensionRegistry)
-        throws bi.r1_2
+    public static RuleSetLite parseFrom(byte[] bytes, com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException
     {
-        return bi.k1_2.Xl(DEFAULT_INSTANCE, bytes, extensionRegistry);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static bi.c3_2<RuleSetLite> parser()
+    public static com.google.protobuf.Parser<RuleSetLite> parser()
     {
-        return DEFAULT_INSTANCE.Kk();
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     public static RuleSetLite getDefaultInstance()
@@ -123,24 +123,24 @@ public final class RuleSetLite
 
     public static RuleSetLiteBuilder newBuilder()
     {
-        return (RuleSetLiteBuilder) DEFAULT_INSTANCE.tb();
+        return (RuleSetLiteBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static RuleSetLiteBuilder newBuilder(RuleSetLite rulesetlite)
     {
-        return (RuleSetLiteBuilder) DEFAULT_INSTANCE.Ib(rulesetlite);
+        return (RuleSetLiteBuilder) DEFAULT_INSTANCE.createBuilder(rulesetlite);
     }
 
     public static RuleSetLite parseDelimitedFrom(InputStream inputstream)
         throws IOException
     {
-        return bi.k1_2.Ml(DEFAULT_INSTANCE, inputstream);
+        return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputstream);
     }
 
-    public static RuleSetLite parseDelimitedFrom(InputStream inputstream, bi.u0_2 extensionRegistry)
+    public static RuleSetLite parseDelimitedFrom(InputStream inputstream, com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws IOException
     {
-        return bi.k1_2.Nl(DEFAULT_INSTANCE, inputstream, extensionRegistry);
+        return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputstream, extensionRegistry);
     }
 
     @Override
@@ -151,7 +151,7 @@ public final class RuleSetLite
 
     // Answers the generic message operations requested by the base class.
     @Override
-    public final Object Ec(bi.k1_2.i_2 method, Object arg0, Object arg1)
+    public final Object dynamicMethod(com.google.protobuf.GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1)
     {
         switch (method)
         {
@@ -162,13 +162,13 @@ public final class RuleSetLite
         case BUILD_MESSAGE_INFO:
             {
                 Object[] objects = {"rules_", RuleLite.class};
-                return bi.k1_2.Jl(DEFAULT_INSTANCE, "", objects);
+                return com.google.protobuf.GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b", objects);
             }
         case GET_DEFAULT_INSTANCE:
             return DEFAULT_INSTANCE;
         case GET_PARSER:
             {
-                bi.c3_2<RuleSetLite> parser = PARSER;
+                com.google.protobuf.Parser<RuleSetLite> parser = PARSER;
                 if (parser == null)
                 {
                     synchronized (RuleSetLite.class)
@@ -176,7 +176,7 @@ public final class RuleSetLite
                         parser = PARSER;
                         if (parser == null)
                         {
-                            parser = new bi.k1_2.c_2<>(DEFAULT_INSTANCE);
+                            parser = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -214,7 +214,7 @@ public final class RuleSetLite
     public final void addAllRules(Iterable<? extends RuleLite> iterable)
     {
         ensureRulesIsMutable();
-        bi.a_2.D5(iterable, rules_);
+        com.google.protobuf.AbstractMessageLite.addAll(iterable, rules_);
     }
 
     public final void addRules(int i, RuleLite rulelite)
@@ -245,14 +245,14 @@ public final class RuleSetLite
 
     public final void clearRules()
     {
-        rules_ = bi.k1_2.pg();
+        rules_ = com.google.protobuf.GeneratedMessageLite.emptyProtobufList();
     }
 
     // Replaces an immutable list with a mutable copy before changing it.
     public final void ensureRulesIsMutable()
     {
-        if(!rules_.C1())
-            rules_ = bi.k1_2.Hl(rules_);
+        if(!rules_.isModifiable())
+            rules_ = com.google.protobuf.GeneratedMessageLite.mutableCopy(rules_);
     }
 
     public RuleLiteOrBuilder getRulesOrBuilder(int i)
@@ -279,16 +279,16 @@ public final class RuleSetLite
 
     private static final RuleSetLite DEFAULT_INSTANCE = new RuleSetLite();
     public static final int RULES_FIELD_NUMBER = 1;
-    private static volatile bi.c3_2<RuleSetLite> PARSER;
-    private bi.q1_2.k_2<RuleLite> rules_;
+    private static volatile com.google.protobuf.Parser<RuleSetLite> PARSER;
+    private com.google.protobuf.Internal.ProtobufList<RuleLite> rules_;
 
     static 
     {
-        bi.k1_2.fm(RuleSetLite.class, DEFAULT_INSTANCE);
+        com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(RuleSetLite.class, DEFAULT_INSTANCE);
     }
 
     public static final class RuleSetLiteBuilder
-        extends bi.k1_2.b_2<RuleSetLite, RuleSetLiteBuilder>
+        extends com.google.protobuf.GeneratedMessageLite.Builder<RuleSetLite, RuleSetLiteBuilder>
         implements RuleSetLiteOrBuilder
     {
 
@@ -300,82 +300,82 @@ public final class RuleSetLite
         @Override
         public List<RuleLite> getRulesList()
         {
-            return Collections.unmodifiableList(K0.getRulesList());
+            return Collections.unmodifiableList(instance.getRulesList());
         }
 
         public RuleSetLiteBuilder addAllRules(Iterable<? extends RuleLite> iterable)
         {
-            Ul();
-            RuleSetLite.addAllRules(K0, iterable);
+            copyOnWrite();
+            RuleSetLite.addAllRules(instance, iterable);
             return this;
         }
 
         public RuleSetLiteBuilder addRules(int i, RuleLite.RuleLiteBuilder builder)
         {
-            Ul();
-            RuleSetLite.addRules(K0, i, builder.build());
+            copyOnWrite();
+            RuleSetLite.addRules(instance, i, builder.build());
             return this;
         }
 
         public RuleSetLiteBuilder addRules(int i, RuleLite rulelite)
         {
-            Ul();
-            RuleSetLite.addRules(K0, i, rulelite);
+            copyOnWrite();
+            RuleSetLite.addRules(instance, i, rulelite);
             return this;
         }
 
         public RuleSetLiteBuilder addRules(RuleLite.RuleLiteBuilder builder)
         {
-            Ul();
-            RuleSetLite.addRules(K0, builder.build());
+            copyOnWrite();
+            RuleSetLite.addRules(instance, builder.build());
             return this;
         }
 
         public RuleSetLiteBuilder addRules(RuleLite rulelite)
         {
-            Ul();
-            RuleSetLite.addRules(K0, rulelite);
+            copyOnWrite();
+            RuleSetLite.addRules(instance, rulelite);
             return this;
         }
 
         public RuleSetLiteBuilder clearRules()
         {
-            Ul();
-            RuleSetLite.clearRules(K0);
+            copyOnWrite();
+            RuleSetLite.clearRules(instance);
             return this;
         }
 
         public RuleSetLiteBuilder removeRules(int i)
         {
-            Ul();
-            RuleSetLite.removeRules(K0, i);
+            copyOnWrite();
+            RuleSetLite.removeRules(instance, i);
             return this;
         }
 
         public RuleSetLiteBuilder setRules(int i, RuleLite.RuleLiteBuilder builder)
         {
-            Ul();
-            RuleSetLite.setRules(K0, i, builder.build());
+            copyOnWrite();
+            RuleSetLite.setRules(instance, i, builder.build());
             return this;
         }
 
         public RuleSetLiteBuilder setRules(int i, RuleLite rulelite)
         {
-            Ul();
-            RuleSetLite.setRules(K0, i, rulelite);
+            copyOnWrite();
+            RuleSetLite.setRules(instance, i, rulelite);
             return this;
         }
 
         @Override
         public RuleLite getRules(int i)
         {
-            return K0.getRules(i);
+            return instance.getRules(i);
         }
 
         @Override
         public int getRulesCount()
         {
-            return K0.getRulesCount();
+            return instance.getRulesCount();
         }
     }
 }

@@ -1,29 +1,29 @@
 package app.descriptor;
 
-import bi.a_2;
-import bi.c3_2;
-import bi.f_2;
-import bi.g_2;
-import bi.k1_2;
-import bi.q1_2;
-import bi.r1_2;
-import bi.u0_2;
-import bi.u_2;
-import bi.z_2;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.SourceContext;
+import com.google.protobuf.SourceContextOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-public final class SourceFileList extends k1_2<SourceFileList, SourceFileList.Builder> implements SourceFileListOrBuilder {
+public final class SourceFileList extends GeneratedMessageLite<SourceFileList, SourceFileList.Builder> implements SourceFileListOrBuilder {
    public static final int SOURCE_FILES_FIELD_NUMBER = 1;
    private static final SourceFileList DEFAULT_INSTANCE;
-   private static volatile c3_2<SourceFileList> PARSER;
-   private q1_2.k_2<f_2> sourceFiles_;
+   private static volatile Parser<SourceFileList> PARSER;
+   private Internal.ProtobufList<SourceContext> sourceFiles_;
 
    public SourceFileList() {
-      this.sourceFiles_ = pg();
+      this.sourceFiles_ = emptyProtobufList();
    }
 
    public static SourceFileList accessDefaultInstance() {
@@ -31,15 +31,15 @@ public final class SourceFileList extends k1_2<SourceFileList, SourceFileList.Bu
    }
 
    // Static helpers through which the builder mutates its wrapped instance.
-   public static void accessSetSourceFiles(SourceFileList list, int index, f_2 value) {
+   public static void accessSetSourceFiles(SourceFileList list, int index, SourceContext value) {
       list.setSourceFiles(index, value);
    }
 
-   public static void accessAddSourceFiles(SourceFileList list, f_2 value) {
+   public static void accessAddSourceFiles(SourceFileList list, SourceContext value) {
       list.addSourceFiles(value);
    }
 
-   public static void accessAddSourceFiles(SourceFileList list, int index, f_2 value) {
+   public static void accessAddSourceFiles(SourceFileList list, int index, SourceContext value) {
       list.addSourceFiles(index, value);
    }
 
@@ -60,63 +60,63 @@ public final class SourceFileList extends k1_2<SourceFileList, SourceFileList.Bu
    }
 
    public static Builder newBuilder() {
-      return (Builder)DEFAULT_INSTANCE.tb();
+      return (Builder)DEFAULT_INSTANCE.createBuilder();
    }
 
    public static Builder newBuilder(SourceFileList prototype) {
-      return (Builder)DEFAULT_INSTANCE.Ib(prototype);
+      return (Builder)DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    public static SourceFileList parseDelimitedFrom(InputStream input) throws IOException {
-      return k1_2.Ml(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static SourceFileList parseDelimitedFrom(InputStream input, u0_2 extensionRegistry) throws IOException {
-      return k1_2.Nl(DEFAULT_INSTANCE, input, extensionRegistry);
+   public static SourceFileList parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static SourceFileList parseFrom(u_2 data) throws r1_2 {
-      return k1_2.Ol(DEFAULT_INSTANCE, data);
+   public static SourceFileList parseFrom(ByteString data) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static SourceFileList parseFrom(u_2 data, u0_2 extensionRegistry) throws r1_2 {
-      return k1_2.Pl(DEFAULT_INSTANCE, data, extensionRegistry);
+   public static SourceFileList parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static SourceFileList parseFrom(z_2 input) throws IOException {
-      return k1_2.Ql(DEFAULT_INSTANCE, input);
+   public static SourceFileList parseFrom(CodedInputStream input) throws IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static SourceFileList parseFrom(z_2 input, u0_2 extensionRegistry) throws IOException {
-      return k1_2.Rl(DEFAULT_INSTANCE, input, extensionRegistry);
+   public static SourceFileList parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static SourceFileList parseFrom(InputStream input) throws IOException {
-      return k1_2.Sl(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static SourceFileList parseFrom(InputStream input, u0_2 extensionRegistry) throws IOException {
-      return k1_2.Tl(DEFAULT_INSTANCE, input, extensionRegistry);
+   public static SourceFileList parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static SourceFileList parseFrom(ByteBuffer data) throws r1_2 {
-      return k1_2.Ul(DEFAULT_INSTANCE, data);
+   public static SourceFileList parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static SourceFileList parseFrom(ByteBuffer data, u0_2 extensionRegistry) throws r1_2 {
-      return k1_2.Vl(DEFAULT_INSTANCE, data, extensionRegistry);
+   public static SourceFileList parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static SourceFileList parseFrom(byte[] data) throws r1_2 {
-      return k1_2.Wl(DEFAULT_INSTANCE, data);
+   public static SourceFileList parseFrom(byte[] data) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static SourceFileList parseFrom(byte[] data, u0_2 extensionRegistry) throws r1_2 {
-      return k1_2.Xl(DEFAULT_INSTANCE, data, extensionRegistry);
+   public static SourceFileList parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static c3_2<SourceFileList> parser() {
-      return DEFAULT_INSTANCE.Kk();
+   public static Parser<SourceFileList> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
    }
 
    public final void removeSourceFiles(int index) {
@@ -124,7 +124,7 @@ public final class SourceFileList extends k1_2<SourceFileList, SourceFileList.Bu
       this.sourceFiles_.remove(index);
    }
 
-   public final void setSourceFiles(int index, f_2 value) {
+   public final void setSourceFiles(int index, SourceContext value) {
       value.getClass();
       this.ensureSourceFilesIsMutable();
       this.sourceFiles_.set(index, value);
@@ -132,25 +132,25 @@ public final class SourceFileList extends k1_2<SourceFileList, SourceFileList.Bu
 
    // Answers the generic message operations: new instances and builders, schema, default instance and parser.
    @Override
-   public final Object Ec(k1_2.i_2 method, Object arg0, Object arg1) {
+   public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
       switch(method) {
       case NEW_MUTABLE_INSTANCE:
          return new SourceFileList();
       case NEW_BUILDER:
          return new Builder();
       case BUILD_MESSAGE_INFO: {
-         Object[] objects = new Object[]{"sourceFiles_", f_2.class};
-         return k1_2.Jl(DEFAULT_INSTANCE, "", objects);
+         Object[] objects = new Object[]{"sourceFiles_", SourceContext.class};
+         return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b", objects);
       }
       case GET_DEFAULT_INSTANCE:
          return DEFAULT_INSTANCE;
       case GET_PARSER: {
-         c3_2<SourceFileList> parser = PARSER;
+         Parser<SourceFileList> parser = PARSER;
          if (parser == null) {
             synchronized(SourceFileList.class) {
                parser = PARSER;
                if (parser == null) {
-                  parser = new k1_2.c_2<>(DEFAULT_INSTANCE);
+                  parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                   PARSER = parser;
                }
             }
@@ -167,7 +167,7 @@ public final class SourceFileList extends k1_2<SourceFileList, SourceFileList.Bu
    }
 
    @Override
-   public f_2 getSourceFiles(int index) {
+   public SourceContext getSourceFiles(int index) {
       return this.sourceFiles_.get(index);
    }
 
@@ -177,43 +177,43 @@ public final class SourceFileList extends k1_2<SourceFileList, SourceFileList.Bu
    }
 
    @Override
-   public List<f_2> getSourceFilesList() {
+   public List<SourceContext> getSourceFilesList() {
       return this.sourceFiles_;
    }
 
-   public g_2 getSourceFilesOrBuilder(int index) {
+   public SourceContextOrBuilder getSourceFilesOrBuilder(int index) {
       return this.sourceFiles_.get(index);
    }
 
-   public List<? extends g_2> getSourceFilesOrBuilderList() {
+   public List<? extends SourceContextOrBuilder> getSourceFilesOrBuilderList() {
       return this.sourceFiles_;
    }
 
-   public final void addAllSourceFiles(Iterable<? extends f_2> values) {
+   public final void addAllSourceFiles(Iterable<? extends SourceContext> values) {
       this.ensureSourceFilesIsMutable();
-      a_2.D5(values, this.sourceFiles_);
+      AbstractMessageLite.addAll(values, this.sourceFiles_);
    }
 
-   public final void addSourceFiles(int index, f_2 value) {
+   public final void addSourceFiles(int index, SourceContext value) {
       value.getClass();
       this.ensureSourceFilesIsMutable();
       this.sourceFiles_.add(index, value);
    }
 
-   public final void addSourceFiles(f_2 value) {
+   public final void addSourceFiles(SourceContext value) {
       value.getClass();
       this.ensureSourceFilesIsMutable();
       this.sourceFiles_.add(value);
    }
 
    public final void clearSourceFiles() {
-      this.sourceFiles_ = pg();
+      this.sourceFiles_ = emptyProtobufList();
    }
 
    public final void ensureSourceFilesIsMutable() {
-      q1_2.k_2<f_2> list = this.sourceFiles_;
-      if (!list.C1()) {
-         this.sourceFiles_ = k1_2.Hl(list);
+      Internal.ProtobufList<SourceContext> list = this.sourceFiles_;
+      if (!list.isModifiable()) {
+         this.sourceFiles_ = GeneratedMessageLite.mutableCopy(list);
       }
 
    }
@@ -221,80 +221,80 @@ public final class SourceFileList extends k1_2<SourceFileList, SourceFileList.Bu
    static {
       SourceFileList instance = new SourceFileList();
       DEFAULT_INSTANCE = instance;
-      k1_2.fm(SourceFileList.class, instance);
+      GeneratedMessageLite.registerDefaultInstance(SourceFileList.class, instance);
    }
 
-   public static final class Builder extends k1_2.b_2<SourceFileList, Builder> implements SourceFileListOrBuilder {
+   public static final class Builder extends GeneratedMessageLite.Builder<SourceFileList, Builder> implements SourceFileListOrBuilder {
       public Builder() {
          super(SourceFileList.accessDefaultInstance());
       }
 
-      public Builder addAllSourceFiles(Iterable<? extends f_2> values) {
-         this.Ul();
-         SourceFileList.accessAddAllSourceFiles(this.K0, values);
+      public Builder addAllSourceFiles(Iterable<? extends SourceContext> values) {
+         this.copyOnWrite();
+         SourceFileList.accessAddAllSourceFiles(this.instance, values);
          return this;
       }
 
-      public Builder addSourceFiles(int index, f_2.b_2 builderForValue) {
-         this.Ul();
-         SourceFileList.accessAddSourceFiles(this.K0, index, builderForValue.build());
+      public Builder addSourceFiles(int index, SourceContext.Builder builderForValue) {
+         this.copyOnWrite();
+         SourceFileList.accessAddSourceFiles(this.instance, index, builderForValue.build());
          return this;
       }
 
-      public Builder addSourceFiles(int index, f_2 value) {
-         this.Ul();
-         SourceFileList.accessAddSourceFiles(this.K0, index, value);
+      public Builder addSourceFiles(int index, SourceContext value) {
+         this.copyOnWrite();
+         SourceFileList.accessAddSourceFiles(this.instance, index, value);
          return this;
       }
 
-      public Builder addSourceFiles(f_2.b_2 builderForValue) {
-         this.Ul();
-         SourceFileList.accessAddSourceFiles(this.K0, builderForValue.build());
+      public Builder addSourceFiles(SourceContext.Builder builderForValue) {
+         this.copyOnWrite();
+         SourceFileList.accessAddSourceFiles(this.instance, builderForValue.build());
          return this;
       }
 
-      public Builder addSourceFiles(f_2 value) {
-         this.Ul();
-         SourceFileList.accessAddSourceFiles(this.K0, value);
+      public Builder addSourceFiles(SourceContext value) {
+         this.copyOnWrite();
+         SourceFileList.accessAddSourceFiles(this.instance, value);
          return this;
       }
 
       public Builder clearSourceFiles() {
-         this.Ul();
-         SourceFileList.accessClearSourceFiles(this.K0);
+         this.copyOnWrite();
+         SourceFileList.accessClearSourceFiles(this.instance);
          return this;
       }
 
       @Override
-      public f_2 getSourceFiles(int index) {
-         return this.K0.getSourceFiles(index);
+      public SourceContext getSourceFiles(int index) {
+         return this.instance.getSourceFiles(index);
       }
 
       @Override
       public int getSourceFilesCount() {
-         return this.K0.getSourceFilesCount();
+         return this.instance.getSourceFilesCount();
       }
 
       @Override
-      public List<f_2> getSourceFilesList() {
-         return Collections.unmodifiableList(((SourceFileList)this.K0).getSourceFilesList());
+      public List<SourceContext> getSourceFilesList() {
+         return Collections.unmodifiableList(((SourceFileList)this.instance).getSourceFilesList());
       }
 
       public Builder removeSourceFiles(int index) {
-         this.Ul();
-         SourceFileList.accessRemoveSourceFiles(this.K0, index);
+         this.copyOnWrite();
+         SourceFileList.accessRemoveSourceFiles(this.instance, index);
          return this;
       }
 
-      public Builder setSourceFiles(int index, f_2.b_2 builderForValue) {
-         this.Ul();
-         SourceFileList.accessSetSourceFiles(this.K0, index, builderForValue.build());
+      public Builder setSourceFiles(int index, SourceContext.Builder builderForValue) {
+         this.copyOnWrite();
+         SourceFileList.accessSetSourceFiles(this.instance, index, builderForValue.build());
          return this;
       }
 
-      public Builder setSourceFiles(int index, f_2 value) {
-         this.Ul();
-         SourceFileList.accessSetSourceFiles(this.K0, index, value);
+      public Builder setSourceFiles(int index, SourceContext value) {
+         this.copyOnWrite();
+         SourceFileList.accessSetSourceFiles(this.instance, index, value);
          return this;
       }
    }

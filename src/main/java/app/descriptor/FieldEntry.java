@@ -1,0 +1,6 @@
+package app.descriptor;
+
+public final class FieldEntry {
+   public enum Kind {
+   }
+}

@@ -1,0 +1,6 @@
+package app.descriptor;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public interface RuleLiteOrBuilder extends MessageLiteOrBuilder {
+}
