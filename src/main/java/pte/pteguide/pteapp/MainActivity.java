@@ -21,6 +21,8 @@ public class MainActivity extends AppCompatActivity {
         MainBinding binding = MainBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
         setSupportActionBar(binding.toolbar);
+        // the layout's own title view shows the name
+        getSupportActionBar().setDisplayShowTitleEnabled(false);
         String[] titles = getResources().getStringArray(R.array.tab_titles);
         binding.viewPager.setAdapter(new FragmentPagerAdapter(getSupportFragmentManager(),
                 FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
