@@ -1,7 +1,6 @@
 package adapters;
 
 import android.content.Context;
-import android.content.Intent;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
@@ -12,7 +11,6 @@ import java.util.ArrayList;
 
 import app.binding.NewsItemBinding;
 import pte.pteguide.pteapp.AppUtils;
-import pte.pteguide.pteapp.R;
 import pte.pteguide.pteapp.modals.FeedItem;
 
 /** Lists feed items: a tap opens the item's link, the share icon sends it. */
@@ -41,13 +39,8 @@ public class NewsAdapter extends RecyclerView.Adapter<NewsAdapter.NewsViewHolder
         holder.binding.newsPublisherNameText.setText(item.getPublisher());
         AppUtils.loadImage(holder.binding.newsThumbnailImg, item.getThumbnail());
         holder.binding.newsItemCv.setOnClickListener(v -> appUtils.openUrl(context, item.getLink()));
-        holder.binding.shareNewsIconIv.setOnClickListener(v -> {
-            Intent intent = new Intent(Intent.ACTION_SEND);
-            intent.setType("text/plain");
-            intent.putExtra(Intent.EXTRA_SUBJECT, title);
-            intent.putExtra(Intent.EXTRA_TEXT, item.getTitle() + "\n" + item.getLink());
-            context.startActivity(Intent.createChooser(intent, context.getString(R.string.share_via)));
-        });
+        holder.binding.shareNewsIconIv.setOnClickListener(v ->
+                appUtils.shareText(context, title, item.getTitle() + "\n" + item.getLink()));
     }
 
     @Override

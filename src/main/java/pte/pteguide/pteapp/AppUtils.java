@@ -55,9 +55,15 @@ public class AppUtils {
     }
 
     public void share(Context context) {
+        shareText(context, context.getString(R.string.app_name), context.getString(R.string.store_link) + context.getPackageName());
+    }
+
+    /** Sends text, with its subject, through the chooser. */
+    public void shareText(Context context, String subject, String text) {
         Intent intent = new Intent(Intent.ACTION_SEND);
         intent.setType("text/plain");
-        intent.putExtra(Intent.EXTRA_TEXT, context.getString(R.string.store_link) + context.getPackageName());
+        intent.putExtra(Intent.EXTRA_SUBJECT, subject);
+        intent.putExtra(Intent.EXTRA_TEXT, text);
         context.startActivity(Intent.createChooser(intent, context.getString(R.string.share_via)));
     }
 

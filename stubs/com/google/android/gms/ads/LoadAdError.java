@@ -2,8 +2,8 @@
 package com.google.android.gms.ads;
 
 public class LoadAdError {
-    /** The SDK's code for "no fill": the only answer a load gets here, with no ad server. */
-    public static final int ERROR_CODE_NO_FILL = 3;
+    /** The SDK's "no fill" (code 3): the only answer a load gets here, with no ad server. */
+    public static final LoadAdError NO_FILL = new LoadAdError(3, "No fill.");
 
     private final int code;
     private final String message;
