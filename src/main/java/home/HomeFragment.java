@@ -122,7 +122,7 @@ public class HomeFragment extends Fragment {
                     super.onAdFailedToLoad(loadAdError);
                     // An invalidated Facebook view cannot load again, so in that case the
                     // container is left hidden.
-                    if (!facebookBannerAd.isAdInvalidated()) {
+                    if (!facebookBannerAd.isAdInvalidated() && facebookBannerAd.getParent() == null) {
                         mrBannerContainer.setVisibility(View.VISIBLE);
                         // The view is attached and the container made visible before loading, so
                         // the fallback ad appears in place once it fills.
@@ -186,6 +186,18 @@ public class HomeFragment extends Fragment {
         rateCard.setOnClickListener(view -> rateApp(utils, view));
         shareCard.setOnClickListener(view -> shareApp(utils, view));
         return root;
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // The ad views go with this view; onCreateView makes new ones for the next.
+        if (facebookBannerAd != null) {
+            facebookBannerAd.destroy();
+            googleBannerAd.destroy();
+            facebookBannerAd = null;
+            googleBannerAd = null;
+        }
     }
 
     /**

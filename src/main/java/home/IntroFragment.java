@@ -94,7 +94,7 @@ public class IntroFragment extends Fragment {
                     super.onAdFailedToLoad(loadAdError);
 
                     // Fall back to the Facebook banner when the AdMob banner fails
-                    if (!fbAdView.isAdInvalidated()) {
+                    if (!fbAdView.isAdInvalidated() && fbAdView.getParent() == null) {
                         mrBannerContainer.setVisibility(View.VISIBLE);
                         mrBannerContainer.addView(fbAdView);
                         // Load the ad
@@ -158,6 +158,18 @@ public class IntroFragment extends Fragment {
 
         return view;
 
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // The ad views go with this view; onCreateView makes new ones for the next.
+        if (fbAdView != null) {
+            fbAdView.destroy();
+            mrAdView.destroy();
+            fbAdView = null;
+            mrAdView = null;
+        }
     }
 
 }

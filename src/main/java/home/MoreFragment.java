@@ -79,7 +79,7 @@ public class MoreFragment extends Fragment {
                     super.onAdFailedToLoad(loadAdError);
 
                     // Fall back to the Facebook banner when the AdMob banner fails
-                    if (!fbAdView.isAdInvalidated()) {
+                    if (!fbAdView.isAdInvalidated() && fbAdView.getParent() == null) {
                         mrBannerContainer.setVisibility(View.VISIBLE);
                         mrBannerContainer.addView(fbAdView);
                         // Load the ad
@@ -128,10 +128,10 @@ public class MoreFragment extends Fragment {
                         // leaves a previous result on screen.
                         ieltsBandTv.setText("");
                         if (!pteScoreTv.getText().toString().equals("")){
-                            // Only the empty string is checked before parsing. parseInt throws
-                            // NumberFormatException for any other text that is not a plain int,
-                            // such as a lone minus sign or a number beyond the int range.
-                            int pteScore = Integer.parseInt(pteScoreTv.getText().toString());
+                            // Only the empty string is checked before parsing. parseScore gives 0
+                            // for any other text that is not a plain int, such as a lone minus
+                            // sign or a number beyond the int range, so it gets the toast below.
+                            int pteScore = parseScore(pteScoreTv);
 
                             // The bands cover 10 to 90 in contiguous ranges with inclusive bounds.
                             // For example, 58 falls in 56 to 65 and gives band_6_5, and 90 gives
@@ -181,7 +181,7 @@ public class MoreFragment extends Fragment {
                         Log.e(TAG, "Interstitial ad dismissed.");
                         ieltsBandTv.setText("");
                         if (!pteScoreTv.getText().toString().equals("")){
-                            int pteScore = Integer.parseInt(pteScoreTv.getText().toString());
+                            int pteScore = parseScore(pteScoreTv);
 
                             if (pteScore>=10 && pteScore <= 22){
                                 ieltsBandTv.setText(R.string.no_band);
@@ -219,7 +219,7 @@ public class MoreFragment extends Fragment {
                         // outcome does not depend on whether the ad could be shown.
                         ieltsBandTv.setText("");
                         if (!pteScoreTv.getText().toString().equals("")){
-                            int pteScore = Integer.parseInt(pteScoreTv.getText().toString());
+                            int pteScore = parseScore(pteScoreTv);
 
                             if (pteScore>=10 && pteScore <= 22){
                                 ieltsBandTv.setText(R.string.no_band);
@@ -287,7 +287,7 @@ public class MoreFragment extends Fragment {
                 Log.d("TAG", "The interstitial ad wasn't ready yet.");
                 ieltsBandTv.setText("");
                 if (!pteScoreTv.getText().toString().equals("")){
-                    int pteScore = Integer.parseInt(pteScoreTv.getText().toString());
+                    int pteScore = parseScore(pteScoreTv);
 
                     if (pteScore>=10 && pteScore <= 22){
                         ieltsBandTv.setText(R.string.no_band);
@@ -327,7 +327,7 @@ public class MoreFragment extends Fragment {
             // for the same reason as the IELTS converter.
             toeflScoreTv.setText("");
             if (!pteScore2Tv.getText().toString().equals("")){
-                int pteScore = Integer.parseInt(pteScore2Tv.getText().toString());
+                int pteScore = parseScore(pteScore2Tv);
 
                 //[10-37]
                 if (pteScore>=10 && pteScore <= 37){
@@ -441,6 +441,27 @@ public class MoreFragment extends Fragment {
 
         return view;
 
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // The ad views go with this view; onCreateView makes new ones for the next.
+        if (fbAdView != null) {
+            fbAdView.destroy();
+            mrAdView.destroy();
+            fbAdView = null;
+            mrAdView = null;
+        }
+    }
+
+    /** The field's score, or 0, which no range takes, when its text is not a plain int. */
+    private static int parseScore(EditText scoreField) {
+        try {
+            return Integer.parseInt(scoreField.getText().toString());
+        } catch (NumberFormatException e) {
+            return 0;
+        }
     }
 
 }

@@ -18,4 +18,8 @@ public class AdView extends FrameLayout implements Ad {
 
     public void loadAd() {
     }
+
+    /** Holds no ad here, so there is nothing to let go of. */
+    public void destroy() {
+    }
 }

@@ -15,6 +15,8 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
 import com.google.android.material.tabs.TabLayout;
 
 import org.junit.Before;
@@ -65,6 +67,9 @@ public class MainActivityTest {
         assertEquals("", convertToIelts(more, "95"));
         assertTrue(ShadowToast.getTextOfLatestToast().contains("valid PTE Score"));
         AdState.actionCount = 10;
+        assertEquals("", convertToIelts(more, "99999999999"));
+        assertTrue(ShadowToast.getTextOfLatestToast().contains("valid PTE Score"));
+        AdState.actionCount = 10;
         assertEquals("", convertToIelts(more, ""));
         assertEquals("Please enter PTE Score", ShadowToast.getTextOfLatestToast());
     }
@@ -94,6 +99,9 @@ public class MainActivityTest {
         input.setText("88");
         view.findViewById(R.id.score_converter_button2).performClick();
         assertEquals(activity.getString(R.string.no_score), output.getText().toString());
+        input.setText("99999999999");
+        view.findViewById(R.id.score_converter_button2).performClick();
+        assertTrue(ShadowToast.getTextOfLatestToast().contains("valid PTE Score"));
     }
 
     @Test
@@ -129,6 +137,13 @@ public class MainActivityTest {
         LinearLayout container = intro.requireView().findViewById(R.id.mr_banner_container);
         assertEquals(View.VISIBLE, container.getVisibility());
         assertSame(intro.fbAdView, container.getChildAt(0));
+        // the banner refreshes and fails again: the rectangle already stands in its place
+        for (int tab : new int[] {0, 1, 6}) {
+            View view = showTab(activity, tab).requireView();
+            ((AdView) view.findViewById(R.id.adViewMR)).loadAd(new AdRequest.Builder().build());
+            idle();
+            assertEquals(1, ((LinearLayout) view.findViewById(R.id.mr_banner_container)).getChildCount());
+        }
     }
 
     @Test

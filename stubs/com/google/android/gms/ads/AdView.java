@@ -32,4 +32,9 @@ public class AdView extends FrameLayout {
             }
         });
     }
+
+    /** Lets go of the listener, so no load that is still on its way reaches it. */
+    public void destroy() {
+        adListener = null;
+    }
 }
