@@ -16,7 +16,7 @@ public final class Rule
 
     public static RuleBuilder newBuilder()
     {
-        return (RuleBuilder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     @Override

@@ -16,7 +16,7 @@ public final class RuleLite
 
     public static RuleLiteBuilder newBuilder()
     {
-        return (RuleLiteBuilder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     @Override

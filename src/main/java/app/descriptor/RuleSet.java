@@ -101,7 +101,7 @@ public final class RuleSet
         ruleset.addRules(i, rule);
     }
 
-    public static void addAllRules(RuleSet ruleset, Iterable iterable)
+    public static void addAllRules(RuleSet ruleset, Iterable<? extends Rule> iterable)
     {
         ruleset.addAllRules(iterable);
     }
@@ -123,12 +123,12 @@ public final class RuleSet
 
     public static RuleSetBuilder newBuilder()
     {
-        return (RuleSetBuilder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static RuleSetBuilder newBuilder(RuleSet ruleset)
     {
-        return (RuleSetBuilder) DEFAULT_INSTANCE.createBuilder(ruleset);
+        return DEFAULT_INSTANCE.createBuilder(ruleset);
     }
 
     public static RuleSet parseDelimitedFrom(InputStream inputstream)

@@ -101,7 +101,7 @@ public final class RuleSetLite
         rulesetlite.addRules(i, rulelite);
     }
 
-    public static void addAllRules(RuleSetLite rulesetlite, Iterable iterable)
+    public static void addAllRules(RuleSetLite rulesetlite, Iterable<? extends RuleLite> iterable)
     {
         rulesetlite.addAllRules(iterable);
     }
@@ -123,12 +123,12 @@ public final class RuleSetLite
 
     public static RuleSetLiteBuilder newBuilder()
     {
-        return (RuleSetLiteBuilder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static RuleSetLiteBuilder newBuilder(RuleSetLite rulesetlite)
     {
-        return (RuleSetLiteBuilder) DEFAULT_INSTANCE.createBuilder(rulesetlite);
+        return DEFAULT_INSTANCE.createBuilder(rulesetlite);
     }
 
     public static RuleSetLite parseDelimitedFrom(InputStream inputstream)

@@ -43,7 +43,7 @@ public final class SourceFileList extends GeneratedMessageLite<SourceFileList, S
       list.addSourceFiles(index, value);
    }
 
-   public static void accessAddAllSourceFiles(SourceFileList list, Iterable values) {
+   public static void accessAddAllSourceFiles(SourceFileList list, Iterable<? extends SourceContext> values) {
       list.addAllSourceFiles(values);
    }
 
@@ -60,11 +60,11 @@ public final class SourceFileList extends GeneratedMessageLite<SourceFileList, S
    }
 
    public static Builder newBuilder() {
-      return (Builder)DEFAULT_INSTANCE.createBuilder();
+      return DEFAULT_INSTANCE.createBuilder();
    }
 
    public static Builder newBuilder(SourceFileList prototype) {
-      return (Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    public static SourceFileList parseDelimitedFrom(InputStream input) throws IOException {
@@ -277,7 +277,7 @@ public final class SourceFileList extends GeneratedMessageLite<SourceFileList, S
 
       @Override
       public List<SourceContext> getSourceFilesList() {
-         return Collections.unmodifiableList(((SourceFileList)this.instance).getSourceFilesList());
+         return Collections.unmodifiableList(this.instance.getSourceFilesList());
       }
 
       public Builder removeSourceFiles(int index) {
