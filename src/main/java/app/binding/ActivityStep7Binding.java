@@ -176,127 +176,127 @@ public final class ActivityStep7Binding implements ViewBinding {
     // message below.
     missingId: {
       id = R.id.adView;
-      AdView adView = (AdView) ViewBindings.findChildViewById(rootView, id);
+      AdView adView = ViewBindings.findChildViewById(rootView, id);
       if (adView == null) {
         break missingId;
       }
 
       id = R.id.adViewMR;
-      AdView adViewMR = (AdView) ViewBindings.findChildViewById(rootView, id);
+      AdView adViewMR = ViewBindings.findChildViewById(rootView, id);
       if (adViewMR == null) {
         break missingId;
       }
 
       id = R.id.appBarLayout;
-      AppBarLayout appBarLayout = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
+      AppBarLayout appBarLayout = ViewBindings.findChildViewById(rootView, id);
       if (appBarLayout == null) {
         break missingId;
       }
 
       id = R.id.banner_container;
-      LinearLayout bannerContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout bannerContainer = ViewBindings.findChildViewById(rootView, id);
       if (bannerContainer == null) {
         break missingId;
       }
 
       id = R.id.buy_pte_voucher_button;
-      AppCompatButton buyPteVoucherButton = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
+      AppCompatButton buyPteVoucherButton = ViewBindings.findChildViewById(rootView, id);
       if (buyPteVoucherButton == null) {
         break missingId;
       }
 
       id = R.id.how_to_book_pte_exam_cv;
-      CardView howToBookPteExamCv = (CardView) ViewBindings.findChildViewById(rootView, id);
+      CardView howToBookPteExamCv = ViewBindings.findChildViewById(rootView, id);
       if (howToBookPteExamCv == null) {
         break missingId;
       }
 
       id = R.id.how_to_book_pte_exam_title_tv;
-      TextView howToBookPteExamTitleTv = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView howToBookPteExamTitleTv = ViewBindings.findChildViewById(rootView, id);
       if (howToBookPteExamTitleTv == null) {
         break missingId;
       }
 
       id = R.id.how_to_book_pte_exam_tv;
-      TextView howToBookPteExamTv = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView howToBookPteExamTv = ViewBindings.findChildViewById(rootView, id);
       if (howToBookPteExamTv == null) {
         break missingId;
       }
 
       id = R.id.mr_banner_container;
-      LinearLayout mrBannerContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout mrBannerContainer = ViewBindings.findChildViewById(rootView, id);
       if (mrBannerContainer == null) {
         break missingId;
       }
 
       id = R.id.my_template;
-      TemplateView myTemplate = (TemplateView) ViewBindings.findChildViewById(rootView, id);
+      TemplateView myTemplate = ViewBindings.findChildViewById(rootView, id);
       if (myTemplate == null) {
         break missingId;
       }
 
       id = R.id.native_banner_ad_container;
-      NativeAdLayout nativeBannerAdContainer = (NativeAdLayout) ViewBindings.findChildViewById(rootView, id);
+      NativeAdLayout nativeBannerAdContainer = ViewBindings.findChildViewById(rootView, id);
       if (nativeBannerAdContainer == null) {
         break missingId;
       }
 
       id = R.id.payment_modes_benefits_cv;
-      CardView paymentModesBenefitsCv = (CardView) ViewBindings.findChildViewById(rootView, id);
+      CardView paymentModesBenefitsCv = ViewBindings.findChildViewById(rootView, id);
       if (paymentModesBenefitsCv == null) {
         break missingId;
       }
 
       id = R.id.payment_modes_benefits_title;
-      TextView paymentModesBenefitsTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView paymentModesBenefitsTitle = ViewBindings.findChildViewById(rootView, id);
       if (paymentModesBenefitsTitle == null) {
         break missingId;
       }
 
       id = R.id.pte_different_payment_methods_tl;
-      TableLayout pteDifferentPaymentMethodsTl = (TableLayout) ViewBindings.findChildViewById(rootView, id);
+      TableLayout pteDifferentPaymentMethodsTl = ViewBindings.findChildViewById(rootView, id);
       if (pteDifferentPaymentMethodsTl == null) {
         break missingId;
       }
 
       id = R.id.pte_direct_payment_method;
-      TextView pteDirectPaymentMethod = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView pteDirectPaymentMethod = ViewBindings.findChildViewById(rootView, id);
       if (pteDirectPaymentMethod == null) {
         break missingId;
       }
 
       id = R.id.pte_payment_methods_tv;
-      TextView ptePaymentMethodsTv = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView ptePaymentMethodsTv = ViewBindings.findChildViewById(rootView, id);
       if (ptePaymentMethodsTv == null) {
         break missingId;
       }
 
       id = R.id.pte_voucher_payment_method;
-      TextView pteVoucherPaymentMethod = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView pteVoucherPaymentMethod = ViewBindings.findChildViewById(rootView, id);
       if (pteVoucherPaymentMethod == null) {
         break missingId;
       }
 
       id = R.id.step7_activity_sv;
-      NestedScrollView step7ActivitySv = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
+      NestedScrollView step7ActivitySv = ViewBindings.findChildViewById(rootView, id);
       if (step7ActivitySv == null) {
         break missingId;
       }
 
       id = R.id.title;
-      TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
 
       id = R.id.voucher_warning_to_users_cv;
-      CardView voucherWarningToUsersCv = (CardView) ViewBindings.findChildViewById(rootView, id);
+      CardView voucherWarningToUsersCv = ViewBindings.findChildViewById(rootView, id);
       if (voucherWarningToUsersCv == null) {
         break missingId;
       }
 
       id = R.id.voucher_warning_to_users_tv;
-      TextView voucherWarningToUsersTv = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView voucherWarningToUsersTv = ViewBindings.findChildViewById(rootView, id);
       if (voucherWarningToUsersTv == null) {
         break missingId;
       }

@@ -91,43 +91,43 @@ public final class NewsItemBinding implements ViewBinding {
     // id is updated before each lookup, so a break leaves it naming the first view not found.
     missingId: {
       id = R.id.news_item_cv;
-      CardView newsItemCv = (CardView) ViewBindings.findChildViewById(rootView, id);
+      CardView newsItemCv = ViewBindings.findChildViewById(rootView, id);
       if (newsItemCv == null) {
         break missingId;
       }
 
       id = R.id.news_publisher_logo_image_iv;
-      ImageView newsPublisherLogoImageIv = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView newsPublisherLogoImageIv = ViewBindings.findChildViewById(rootView, id);
       if (newsPublisherLogoImageIv == null) {
         break missingId;
       }
 
       id = R.id.news_publisher_name_text;
-      TextView newsPublisherNameText = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView newsPublisherNameText = ViewBindings.findChildViewById(rootView, id);
       if (newsPublisherNameText == null) {
         break missingId;
       }
 
       id = R.id.news_thumbnail_img;
-      ImageView newsThumbnailImg = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView newsThumbnailImg = ViewBindings.findChildViewById(rootView, id);
       if (newsThumbnailImg == null) {
         break missingId;
       }
 
       id = R.id.news_title_text;
-      TextView newsTitleText = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView newsTitleText = ViewBindings.findChildViewById(rootView, id);
       if (newsTitleText == null) {
         break missingId;
       }
 
       id = R.id.pte_news_share_icon_ll;
-      LinearLayout pteNewsShareIconLl = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout pteNewsShareIconLl = ViewBindings.findChildViewById(rootView, id);
       if (pteNewsShareIconLl == null) {
         break missingId;
       }
 
       id = R.id.share_news_icon_iv;
-      ImageView shareNewsIconIv = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView shareNewsIconIv = ViewBindings.findChildViewById(rootView, id);
       if (shareNewsIconIv == null) {
         break missingId;
       }

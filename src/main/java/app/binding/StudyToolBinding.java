@@ -210,124 +210,124 @@ public final class StudyToolBinding implements ViewBinding {
     int id;
     // id is set before each lookup, so when a break leaves the block, id names the view that was
     // not found. Reordering the steps changes only which absent view is reported first. A child of
-    // an unexpected class throws ClassCastException at its cast instead.
+    // an unexpected class throws ClassCastException at its lookup instead.
     missingId: {
       id = R.id.crash_course_pro_indicator_iv;
-      ImageView crashCourseProIndicatorIv = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView crashCourseProIndicatorIv = ViewBindings.findChildViewById(rootView, id);
       if (crashCourseProIndicatorIv == null) {
         break missingId;
       }
 
       id = R.id.grammar_rules_cv;
-      CardView grammarRulesCv = (CardView) ViewBindings.findChildViewById(rootView, id);
+      CardView grammarRulesCv = ViewBindings.findChildViewById(rootView, id);
       if (grammarRulesCv == null) {
         break missingId;
       }
 
       id = R.id.grammar_rules_des_tv;
-      TextView grammarRulesDesTv = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView grammarRulesDesTv = ViewBindings.findChildViewById(rootView, id);
       if (grammarRulesDesTv == null) {
         break missingId;
       }
 
       id = R.id.grammar_rules_iv;
-      ImageView grammarRulesIv = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView grammarRulesIv = ViewBindings.findChildViewById(rootView, id);
       if (grammarRulesIv == null) {
         break missingId;
       }
 
       id = R.id.grammar_rules_title_tv;
-      TextView grammarRulesTitleTv = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView grammarRulesTitleTv = ViewBindings.findChildViewById(rootView, id);
       if (grammarRulesTitleTv == null) {
         break missingId;
       }
 
       id = R.id.linearCardLayout3;
-      LinearLayout linearCardLayout3 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout linearCardLayout3 = ViewBindings.findChildViewById(rootView, id);
       if (linearCardLayout3 == null) {
         break missingId;
       }
 
       id = R.id.linearCardLayout4;
-      LinearLayout linearCardLayout4 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout linearCardLayout4 = ViewBindings.findChildViewById(rootView, id);
       if (linearCardLayout4 == null) {
         break missingId;
       }
 
       id = R.id.linearCardLayout5;
-      LinearLayout linearCardLayout5 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout linearCardLayout5 = ViewBindings.findChildViewById(rootView, id);
       if (linearCardLayout5 == null) {
         break missingId;
       }
 
       id = R.id.mock_tests_cv;
-      CardView mockTestsCv = (CardView) ViewBindings.findChildViewById(rootView, id);
+      CardView mockTestsCv = ViewBindings.findChildViewById(rootView, id);
       if (mockTestsCv == null) {
         break missingId;
       }
 
       id = R.id.mock_tests_des_tv;
-      TextView mockTestsDesTv = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView mockTestsDesTv = ViewBindings.findChildViewById(rootView, id);
       if (mockTestsDesTv == null) {
         break missingId;
       }
 
       id = R.id.mock_tests_iv;
-      ImageView mockTestsIv = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView mockTestsIv = ViewBindings.findChildViewById(rootView, id);
       if (mockTestsIv == null) {
         break missingId;
       }
 
       id = R.id.mock_tests_title_tv;
-      TextView mockTestsTitleTv = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView mockTestsTitleTv = ViewBindings.findChildViewById(rootView, id);
       if (mockTestsTitleTv == null) {
         break missingId;
       }
 
       id = R.id.predictions_cv;
-      CardView predictionsCv = (CardView) ViewBindings.findChildViewById(rootView, id);
+      CardView predictionsCv = ViewBindings.findChildViewById(rootView, id);
       if (predictionsCv == null) {
         break missingId;
       }
 
       id = R.id.predictions_des_tv;
-      TextView predictionsDesTv = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView predictionsDesTv = ViewBindings.findChildViewById(rootView, id);
       if (predictionsDesTv == null) {
         break missingId;
       }
 
       id = R.id.predictions_iv;
-      ImageView predictionsIv = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView predictionsIv = ViewBindings.findChildViewById(rootView, id);
       if (predictionsIv == null) {
         break missingId;
       }
 
       id = R.id.predictions_title_tv;
-      TextView predictionsTitleTv = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView predictionsTitleTv = ViewBindings.findChildViewById(rootView, id);
       if (predictionsTitleTv == null) {
         break missingId;
       }
 
       id = R.id.pte_crash_course_cv;
-      CardView pteCrashCourseCv = (CardView) ViewBindings.findChildViewById(rootView, id);
+      CardView pteCrashCourseCv = ViewBindings.findChildViewById(rootView, id);
       if (pteCrashCourseCv == null) {
         break missingId;
       }
 
       id = R.id.pte_crash_course_des_tv;
-      TextView pteCrashCourseDesTv = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView pteCrashCourseDesTv = ViewBindings.findChildViewById(rootView, id);
       if (pteCrashCourseDesTv == null) {
         break missingId;
       }
 
       id = R.id.pte_crash_course_iv;
-      ImageView pteCrashCourseIv = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView pteCrashCourseIv = ViewBindings.findChildViewById(rootView, id);
       if (pteCrashCourseIv == null) {
         break missingId;
       }
 
       id = R.id.pte_crash_course_title_tv;
-      TextView pteCrashCourseTitleTv = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView pteCrashCourseTitleTv = ViewBindings.findChildViewById(rootView, id);
       if (pteCrashCourseTitleTv == null) {
         break missingId;
       }
@@ -338,61 +338,61 @@ public final class StudyToolBinding implements ViewBinding {
       LinearLayout studyToolLayout = (LinearLayout) rootView;
 
       id = R.id.study_tool_section_title_tv;
-      TextView studyToolSectionTitleTv = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView studyToolSectionTitleTv = ViewBindings.findChildViewById(rootView, id);
       if (studyToolSectionTitleTv == null) {
         break missingId;
       }
 
       id = R.id.templates_cv;
-      CardView templatesCv = (CardView) ViewBindings.findChildViewById(rootView, id);
+      CardView templatesCv = ViewBindings.findChildViewById(rootView, id);
       if (templatesCv == null) {
         break missingId;
       }
 
       id = R.id.templates_des_tv;
-      TextView templatesDesTv = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView templatesDesTv = ViewBindings.findChildViewById(rootView, id);
       if (templatesDesTv == null) {
         break missingId;
       }
 
       id = R.id.templates_iv;
-      ImageView templatesIv = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView templatesIv = ViewBindings.findChildViewById(rootView, id);
       if (templatesIv == null) {
         break missingId;
       }
 
       id = R.id.templates_pro_indicator_iv;
-      ImageView templatesProIndicatorIv = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView templatesProIndicatorIv = ViewBindings.findChildViewById(rootView, id);
       if (templatesProIndicatorIv == null) {
         break missingId;
       }
 
       id = R.id.templates_title_tv;
-      TextView templatesTitleTv = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView templatesTitleTv = ViewBindings.findChildViewById(rootView, id);
       if (templatesTitleTv == null) {
         break missingId;
       }
 
       id = R.id.vocab_cv;
-      CardView vocabCv = (CardView) ViewBindings.findChildViewById(rootView, id);
+      CardView vocabCv = ViewBindings.findChildViewById(rootView, id);
       if (vocabCv == null) {
         break missingId;
       }
 
       id = R.id.vocab_des_tv;
-      TextView vocabDesTv = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView vocabDesTv = ViewBindings.findChildViewById(rootView, id);
       if (vocabDesTv == null) {
         break missingId;
       }
 
       id = R.id.vocab_iv;
-      ImageView vocabIv = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView vocabIv = ViewBindings.findChildViewById(rootView, id);
       if (vocabIv == null) {
         break missingId;
       }
 
       id = R.id.vocab_title_tv;
-      TextView vocabTitleTv = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView vocabTitleTv = ViewBindings.findChildViewById(rootView, id);
       if (vocabTitleTv == null) {
         break missingId;
       }
