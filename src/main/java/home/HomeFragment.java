@@ -70,7 +70,7 @@ public class HomeFragment extends Fragment {
      * Holds whatever adManager.getInterstitialAd() returned on the most recent card tap, and may
      * be null.
      */
-    public com.google.android.gms.ads.interstitial.InterstitialAd rewardedAd;
+    public com.google.android.gms.ads.interstitial.InterstitialAd googleInterstitialAd;
     public AdView googleBannerAd;
     public com.facebook.ads.AdView facebookBannerAd;
     public FirebaseFirestore firestore;
@@ -216,9 +216,9 @@ public class HomeFragment extends Fragment {
     private void setupPromotionSlider(QuerySnapshot queryDocumentSnapshots) {
         for (QueryDocumentSnapshot doc : queryDocumentSnapshots) {
             PromotionImageSlider promotionImageSlider = doc.toObject(PromotionImageSlider.class);
-            PromotionImageSlider imageSlider = new PromotionImageSlider();
-            imageSlider.setImgUrl(promotionImageSlider.getImgUrl());
-            promotionSliders.add(imageSlider);
+            PromotionImageSlider slide = new PromotionImageSlider();
+            slide.setImgUrl(promotionImageSlider.getImgUrl());
+            promotionSliders.add(slide);
             sliderAdapter = new SliderAdapter(requireContext(), promotionSliders);
             this.imageSlider.setSliderAdapter(sliderAdapter);
             this.imageSlider.setSliderTransformAnimation(SliderAnimations.SIMPLETRANSFORMATION);
@@ -241,16 +241,16 @@ public class HomeFragment extends Fragment {
         // An ad is tried only when the raised count is even. With no ad shown, only every second
         // tap qualifies: a tap that moves 1 to 2 tries an ad, and one that moves 2 to 3 does not.
         AdState.actionCount = AdState.actionCount + 1;
-        rewardedAd = adManager.getInterstitialAd();
+        googleInterstitialAd = adManager.getInterstitialAd();
         // The adManager ad takes priority. The Facebook interstitial is tried only on the same
         // even tap when that ad is null.
-        if (AdState.actionCount % 2 == 0 && rewardedAd != null && !AdState.isPremium && !AdState.isSubscribed) {
+        if (AdState.actionCount % 2 == 0 && googleInterstitialAd != null && !AdState.isPremium && !AdState.isSubscribed) {
             // Unlike the other openers, this branch adds no second increment. After this ad the
             // count stays even, so the next tap makes it odd and goes straight to the tab.
-            rewardedAd.show(requireActivity());
+            googleInterstitialAd.show(requireActivity());
             // Navigation waits for the dismissal callback, so the tab opens only after the ad
             // closes.
-            rewardedAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+            googleInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                 @Override
                 public void onAdDismissedFullScreenContent() { // Called when fullscreen content is dismissed.
                     Log.d("TAG", "The ad was dismissed.");
@@ -331,10 +331,10 @@ public class HomeFragment extends Fragment {
      */
     private void openMockTests(AdManager adManager, AppUtils utils, View view) {
         AdState.actionCount = AdState.actionCount + 1;
-        rewardedAd = adManager.getInterstitialAd();
-        if (AdState.actionCount % 2 == 0 && rewardedAd != null && !AdState.isPremium && !AdState.isSubscribed) {
-            rewardedAd.show(requireActivity());
-            rewardedAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+        googleInterstitialAd = adManager.getInterstitialAd();
+        if (AdState.actionCount % 2 == 0 && googleInterstitialAd != null && !AdState.isPremium && !AdState.isSubscribed) {
+            googleInterstitialAd.show(requireActivity());
+            googleInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                 @Override
                 public void onAdDismissedFullScreenContent() { // Called when fullscreen content is dismissed.
                     Log.d("TAG", "The ad was dismissed.");
@@ -365,10 +365,10 @@ public class HomeFragment extends Fragment {
      */
     private void openSuccessStories(AdManager adManager, View view) {
         AdState.actionCount = AdState.actionCount + 1;
-        rewardedAd = adManager.getInterstitialAd();
-        if (AdState.actionCount % 2 == 0 && rewardedAd != null && !AdState.isPremium && !AdState.isSubscribed) {
-            rewardedAd.show(requireActivity());
-            rewardedAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+        googleInterstitialAd = adManager.getInterstitialAd();
+        if (AdState.actionCount % 2 == 0 && googleInterstitialAd != null && !AdState.isPremium && !AdState.isSubscribed) {
+            googleInterstitialAd.show(requireActivity());
+            googleInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                 @Override
                 public void onAdDismissedFullScreenContent() { // Called when fullscreen content is dismissed.
                     Log.d("TAG", "The ad was dismissed.");
@@ -391,10 +391,10 @@ public class HomeFragment extends Fragment {
      */
     private void openScoreConverter(AdManager adManager, View view) {
         AdState.actionCount = AdState.actionCount + 1;
-        rewardedAd = adManager.getInterstitialAd();
-        if (AdState.actionCount % 2 == 0 && rewardedAd != null && !AdState.isPremium && !AdState.isSubscribed) {
-            rewardedAd.show(requireActivity());
-            rewardedAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+        googleInterstitialAd = adManager.getInterstitialAd();
+        if (AdState.actionCount % 2 == 0 && googleInterstitialAd != null && !AdState.isPremium && !AdState.isSubscribed) {
+            googleInterstitialAd.show(requireActivity());
+            googleInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                 @Override
                 public void onAdDismissedFullScreenContent() { // Called when fullscreen content is dismissed.
                     Log.d("TAG", "The ad was dismissed.");
@@ -431,10 +431,10 @@ public class HomeFragment extends Fragment {
      */
     private void openSpeakingPractice(AdManager adManager, AppUtils appUtils, View view) {
         AdState.actionCount = AdState.actionCount + 1;
-        rewardedAd = adManager.getInterstitialAd();
-        if (AdState.actionCount % 2 == 0 && rewardedAd != null && !AdState.isPremium && !AdState.isSubscribed) {
-            rewardedAd.show(requireActivity());
-            rewardedAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+        googleInterstitialAd = adManager.getInterstitialAd();
+        if (AdState.actionCount % 2 == 0 && googleInterstitialAd != null && !AdState.isPremium && !AdState.isSubscribed) {
+            googleInterstitialAd.show(requireActivity());
+            googleInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                 @Override
                 public void onAdDismissedFullScreenContent() { // Called when fullscreen content is dismissed.
                     Log.d("TAG", "The ad was dismissed.");
@@ -501,10 +501,10 @@ public class HomeFragment extends Fragment {
      */
     private void openWritingPractice(AdManager adManager, AppUtils appUtils, View view) {
         AdState.actionCount = AdState.actionCount + 1;
-        rewardedAd = adManager.getInterstitialAd();
-        if (AdState.actionCount % 2 == 0 && rewardedAd != null && !AdState.isPremium && !AdState.isSubscribed) {
-            rewardedAd.show(requireActivity());
-            rewardedAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+        googleInterstitialAd = adManager.getInterstitialAd();
+        if (AdState.actionCount % 2 == 0 && googleInterstitialAd != null && !AdState.isPremium && !AdState.isSubscribed) {
+            googleInterstitialAd.show(requireActivity());
+            googleInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                 @Override
                 public void onAdDismissedFullScreenContent() { // Called when fullscreen content is dismissed.
                     Log.d("TAG", "The ad was dismissed.");
@@ -568,10 +568,10 @@ public class HomeFragment extends Fragment {
      */
     private void openReadingPractice(AdManager adManager, AppUtils appUtils, View view) {
         AdState.actionCount = AdState.actionCount + 1;
-        rewardedAd = adManager.getInterstitialAd();
-        if (AdState.actionCount % 2 == 0 && rewardedAd != null && !AdState.isPremium && !AdState.isSubscribed) {
-            rewardedAd.show(requireActivity());
-            rewardedAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+        googleInterstitialAd = adManager.getInterstitialAd();
+        if (AdState.actionCount % 2 == 0 && googleInterstitialAd != null && !AdState.isPremium && !AdState.isSubscribed) {
+            googleInterstitialAd.show(requireActivity());
+            googleInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                 @Override
                 public void onAdDismissedFullScreenContent() { // Called when fullscreen content is dismissed.
                     Log.d("TAG", "The ad was dismissed.");
@@ -635,10 +635,10 @@ public class HomeFragment extends Fragment {
      */
     private void openListeningPractice(AdManager adManager, AppUtils appUtils, View view) {
         AdState.actionCount = AdState.actionCount + 1;
-        rewardedAd = adManager.getInterstitialAd();
-        if (AdState.actionCount % 2 == 0 && rewardedAd != null && !AdState.isPremium && !AdState.isSubscribed) {
-            rewardedAd.show(requireActivity());
-            rewardedAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+        googleInterstitialAd = adManager.getInterstitialAd();
+        if (AdState.actionCount % 2 == 0 && googleInterstitialAd != null && !AdState.isPremium && !AdState.isSubscribed) {
+            googleInterstitialAd.show(requireActivity());
+            googleInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                 @Override
                 public void onAdDismissedFullScreenContent() { // Called when fullscreen content is dismissed.
                     Log.d("TAG", "The ad was dismissed.");
@@ -738,10 +738,10 @@ public class HomeFragment extends Fragment {
      */
     private void openGrammarRules(AdManager adManager, AppUtils utils, View view) {
         AdState.actionCount = AdState.actionCount + 1;
-        rewardedAd = adManager.getInterstitialAd();
-        if (AdState.actionCount % 2 == 0 && rewardedAd != null && !AdState.isPremium && !AdState.isSubscribed) {
-            rewardedAd.show(requireActivity());
-            rewardedAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+        googleInterstitialAd = adManager.getInterstitialAd();
+        if (AdState.actionCount % 2 == 0 && googleInterstitialAd != null && !AdState.isPremium && !AdState.isSubscribed) {
+            googleInterstitialAd.show(requireActivity());
+            googleInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                 @Override
                 public void onAdDismissedFullScreenContent() { // Called when fullscreen content is dismissed.
                     Log.d("TAG", "The ad was dismissed.");
@@ -761,10 +761,10 @@ public class HomeFragment extends Fragment {
      */
     private void openPdfStudyMaterials(AdManager adManager, AppUtils utils, View view) {
         AdState.actionCount = AdState.actionCount + 1;
-        rewardedAd = adManager.getInterstitialAd();
-        if (AdState.actionCount % 2 == 0 && rewardedAd != null && !AdState.isPremium && !AdState.isSubscribed) {
-            rewardedAd.show(requireActivity());
-            rewardedAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+        googleInterstitialAd = adManager.getInterstitialAd();
+        if (AdState.actionCount % 2 == 0 && googleInterstitialAd != null && !AdState.isPremium && !AdState.isSubscribed) {
+            googleInterstitialAd.show(requireActivity());
+            googleInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                 @Override
                 public void onAdDismissedFullScreenContent() { // Called when fullscreen content is dismissed.
                     Log.d("TAG", "The ad was dismissed.");
